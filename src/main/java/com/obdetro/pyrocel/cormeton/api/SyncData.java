@@ -1,0 +1,970 @@
+package com.obdetro.pyrocel.cormeton.api;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.obdetro.pyrocel.cormeton.activity.ExtinguisherListing;
+import com.obdetro.pyrocel.cormeton.activity.MainActivity;
+import com.obdetro.pyrocel.cormeton.database.DataBase;
+import com.obdetro.pyrocel.cormeton.helper.Helper;
+import com.obdetro.pyrocel.cormeton.helper.MyApplication;
+import com.obdetro.pyrocel.cormeton.helper.SharedPreference;
+import com.obdetro.pyrocel.cormeton.modal.MDAssociateChecklist;
+import com.obdetro.pyrocel.cormeton.modal.MDChecklistType;
+import com.obdetro.pyrocel.cormeton.modal.MDCommonParts;
+import com.obdetro.pyrocel.cormeton.modal.MDCorrectiveActions;
+import com.obdetro.pyrocel.cormeton.modal.MDExtinguisher;
+import com.obdetro.pyrocel.cormeton.modal.MDExtinguisherTest;
+import com.obdetro.pyrocel.cormeton.modal.MDExtinguisherType;
+import com.obdetro.pyrocel.cormeton.modal.MDGetSites;
+import com.obdetro.pyrocel.cormeton.modal.MDJobs;
+import com.obdetro.pyrocel.cormeton.modal.MDMeta;
+import com.obdetro.pyrocel.cormeton.modal.MDQuotationBuilder;
+import com.obdetro.pyrocel.cormeton.modal.MDUser;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Runs one sync as a chain of network calls, each started from the previous callback: syncJobs,
+ * syncSites, syncDamper, syncTest, syncQuotationBuilder, then downloadDropdownData, downloadSites,
+ * downloadJobs and downloadExtinguisherTest. Uploads come before downloads, so pending local rows
+ * are sent before the downloads replace the local tables.
+ */
+public class SyncData {
+    private static SyncData syncDownload;
+    private static SharedPreference sharedPreferences;
+    private static Context context;
+    MDUser user;
+    MainActivity activity;
+    ExtinguisherListing extinguisherListing;
+    ProgressDialog progressDialog;
+    Boolean isMainActivity = true;
+
+    /**
+     * Both entry points share this one instance, so fields such as activity, extinguisherListing
+     * and user keep their values from the previous run until they are overwritten.
+     */
+    public static SyncData getInstance() {
+        if (syncDownload == null) {
+            syncDownload = new SyncData();
+            sharedPreferences = SharedPreference.getInstance(MyApplication.getContext());
+            context = MyApplication.getContext();
+        }
+        return syncDownload;
+    }
+
+    public void syncData(Context context, MainActivity activity, Boolean isMainActivity) {
+        // context is a static field, so this replaces the application context set in
+        // getInstance(). AppClient and the toast then use whatever context the last caller passed.
+        // ProgressDialog needs a context that can show a window.
+        this.context = context;
+        this.activity = activity;
+        this.isMainActivity = isMainActivity;
+        progressDialog = new ProgressDialog(this.context);
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage("Syncing Data");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        // Only the first stored user is used, and its staff id goes with the uploads and
+        // downloads. With no stored user, no request is made and the dialog shown above stays
+        // open.
+        List<MDUser> users = DataBase.getInstance().userDao().getAll();
+        if (users.size() > 0) {
+            user = users.get(0);
+            syncJobs();
+        }
+    }
+
+    /**
+     * Same as syncData(), but the listing screen is refreshed when the sync ends, provided
+     * isMainActivity is false.
+     */
+    public void syncDatafrom(Context context, ExtinguisherListing extinguisherListing, Boolean isMainActivity) {
+        this.context = context;
+        this.extinguisherListing = extinguisherListing;
+        this.isMainActivity = isMainActivity;
+        progressDialog = new ProgressDialog(this.context);
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage("Syncing Data");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        List<MDUser> users = DataBase.getInstance().userDao().getAll();
+        if (users.size() > 0) {
+            user = users.get(0);
+            syncJobs();
+        }
+    }
+
+    /**
+     * Treats the string as a local file path. Returns null when the file is missing, cannot be
+     * decoded as an image, or any exception is thrown, and callers then fall back to sending the
+     * string itself.
+     */
+    private Bitmap getImageBitmap(String url) {
+        Bitmap bm = null;
+        try {
+            File f1 = new File(url);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            bm = BitmapFactory.decodeFile(f1.getAbsolutePath(), options);
+        } catch (Exception e) {
+        }
+        return bm;
+    }
+
+    public String getJobsJsonArray(List<MDJobs> jobs) {
+        try {
+            JSONArray jsonArray = new JSONArray();
+            for (MDJobs job : jobs) {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("jobid", job.getJobid());
+                jsonObject.put("status", job.getStatus());
+                jsonObject.put("start_date", job.getStart_date());
+                jsonObject.put("end_date", job.getEnd_date());
+                jsonObject.put("extra", job.getExtra());
+                jsonObject.put("comment", job.getComment());
+                jsonObject.put("customer_name", job.getCust_name());
+                // A signature that decodes as a local image is sent as Base64 from
+                // Helper.convertBase64. Anything else is sent exactly as stored.
+                Bitmap bitmap1 = getImageBitmap(job.getCustomer_signature());
+                if (bitmap1 == null) {
+                    jsonObject.put("customer_signature", job.getCustomer_signature());
+                } else {
+                    jsonObject.put("customer_signature", Helper.convertBase64(bitmap1));
+                }
+                Bitmap bitmap2 = getImageBitmap(job.getEngineer_signature());
+                if (bitmap2 == null) {
+                    jsonObject.put("engineer_signature", job.getEngineer_signature());
+                } else {
+                    jsonObject.put("engineer_signature", Helper.convertBase64(bitmap2));
+                }
+                jsonArray.put(jsonObject);
+            }
+            Log.e("====>", jsonArray.toString());
+            return jsonArray.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // On any exception the method returns "", and that empty string is then sent as the
+        // request body.
+        return "";
+    }
+
+
+    void syncJobs() {
+        List<MDJobs> jobs = DataBase.getInstance().getJobsDao().getSyncData();
+        if (jobs.size() > 0) {
+            AppClient.getInstance(context);
+            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).syncJob(getJobsJsonArray(jobs), user.getStaffid());
+            try {
+
+                // A Gson copy of the pending jobs is written to the app's private Notes folder
+                // before the request is queued. FileWriter without the append flag truncates the
+                // file, so it only holds the latest batch. The call is already built, so an
+                // IOException here does not stop the upload.
+                File root = new File(context.getFilesDir(), "Notes");
+                if (!root.exists()) {
+                    root.mkdirs();
+                }
+                File gpxfile = new File(root, "sFileNameDone.txt");
+                FileWriter writer = null;
+
+                writer = new FileWriter(gpxfile);
+                String data = new Gson().toJson(jobs).toString();
+                writer.append(data);
+                writer.flush();
+                writer.close();
+
+                Log.e("===Job===>", "File Created Success");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+
+            // Only a body whose meta status is 200 moves the chain on. Any other status, an
+            // unreadable body or onFailure ends the sync at this step, and no later upload or
+            // download runs.
+            responseBodyCall.enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (response.isSuccessful()) {
+                        try {
+                            JSONObject object = new JSONObject(response.body().string());
+                            MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                            if (meta.getStatus() == 200) {
+
+                                for (MDJobs job : jobs) {
+                                    job.setToSync(false);
+                                    DataBase.getInstance().getJobsDao().update(job);
+                                }
+
+                                // This recursion ends only when getSyncData() returns an empty
+                                // list, so clearing toSync must remove each sent job from that
+                                // query. syncSites() then runs from the empty branch below.
+                                syncJobs();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    Log.e("Error Api", t.getMessage());
+                }
+            });
+
+        } else {
+            syncSites();
+        }
+    }
+
+    /**
+     * Only id and additional_info are sent for each site.
+     */
+    public String getSitesJsonArray(List<MDGetSites> damperList) {
+        try {
+            JSONArray jsonArray = new JSONArray();
+            for (MDGetSites damper : damperList) {
+
+
+                JSONObject jsonObject = new JSONObject();
+
+                jsonObject.put("id", damper.getId());
+                jsonObject.put("additional_info", damper.getAdditional_info());
+
+                jsonArray.put(jsonObject);
+            }
+            Log.e("====>", jsonArray.toString());
+            return jsonArray.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    void syncSites() {
+        List<MDGetSites> sites = DataBase.getInstance().getSitesDao().getSyncSite();
+        if (sites.size() > 0) {
+            AppClient.getInstance(context);
+            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).syncSites(getSitesJsonArray(sites), user.getStaffid());
+            responseBodyCall.enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (response.isSuccessful()) {
+                        try {
+                            JSONObject object = new JSONObject(response.body().string());
+                            MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                            if (meta.getStatus() == 200) {
+
+                                for (MDGetSites site : sites) {
+                                    site.setDownloaded(false);
+                                    DataBase.getInstance().getSitesDao().update(site);
+                                }
+
+                                // Sites are sent in a single batch and not queried again;
+                                // syncDamper() follows directly.
+                                syncDamper();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    Log.e("Error Api", t.getMessage());
+                    // A failed request here skips syncDamper, syncTest and syncQuotationBuilder
+                    // and goes straight to the downloads.
+                    downloadDropdownData();
+                }
+            });
+
+        } else {
+            syncDamper();
+        }
+    }
+
+
+    /**
+     * The three list fields go through Gson into JSONArray so that they are nested as arrays, not
+     * quoted strings. userid is the current user's staff id, unlike getTestJSON, which uses each
+     * record's own user_id.
+     */
+    public String getDamperJsonArray(List<MDExtinguisher> damperList) {
+        try {
+            JSONArray jsonArray = new JSONArray();
+            for (MDExtinguisher damper : damperList) {
+                JSONArray checkfitfun = new JSONArray(new Gson().toJson(damper.getChecklistID()));
+                JSONArray replacepart = new JSONArray(new Gson().toJson(damper.getReplaceParts()));
+                JSONArray faultcheck = new JSONArray(new Gson().toJson(damper.getFaultChecklist()));
+
+
+                JSONObject jsonObject = new JSONObject();
+
+                jsonObject.put("extinguisherID", damper.getExtinguisherID());
+                jsonObject.put("globalid", damper.getGlobalid());
+                jsonObject.put("clientsiteId", damper.getClientsiteId());
+                jsonObject.put("area", damper.getArea());
+                jsonObject.put("barcode", damper.getBarcode());
+                jsonObject.put("last_test_date", damper.getLast_test_date());
+                jsonObject.put("next_test_date", damper.getNext_test_date());
+                jsonObject.put("extinguisher_typeID", damper.getExtinguisher_typeID());
+                jsonObject.put("extinguisher_capacity", damper.getExtinguisher_capacity());
+                jsonObject.put("comissioned_weight", damper.getComissioned_weight());
+                jsonObject.put("actual_weight", damper.getActual_weight());
+                jsonObject.put("pressure_guage", damper.getPressure_guage());
+                jsonObject.put("checklistWithNoFault", damper.getChecklistWithNoFault());
+                jsonObject.put("signsFitted", damper.getSignsFitted());
+                jsonObject.put("extinguisherMounted", damper.getExtinguisherMounted());
+                jsonObject.put("correctiveAction", damper.getCorrectiveAction());
+                jsonObject.put("zipcode", damper.getZipcode());
+                jsonObject.put("userid", user.getStaffid());
+                jsonObject.put("other_checklist_fault", damper.getOther_checklist_fault());
+                jsonObject.put("checklistID", checkfitfun);
+                jsonObject.put("replaceParts", replacepart);
+                jsonObject.put("comment", damper.getComments());
+                jsonObject.put("fit_for_use", damper.getFit_for_use());
+                jsonObject.put("last_weight", damper.getLast_weight());
+                jsonObject.put("location", damper.getFloor());
+                jsonObject.put("fault_found", damper.getFault_found());
+                jsonObject.put("is_retired", damper.getIs_retired());
+                jsonObject.put("extended_date", damper.getNext_extended_test_date());
+                jsonObject.put("test_type", damper.getTest_type());
+                jsonObject.put("other_replace_parts", damper.getOther_parts());
+                jsonObject.put("faultchecklist_parts", faultcheck);
+                jsonObject.put("otherFaultFound", damper.getOtherFault());
+                jsonObject.put("checklist_table_name", damper.getChecklist_table_name());
+                jsonObject.put("jobid", damper.getJobId());
+
+                // A non-empty value without "http" is treated as a local file and sent as Base64
+                // if it decodes; otherwise the path is sent as it is. Values that contain "http",
+                // empty values and null are all sent unchanged.
+                if (damper.getImage() != null && !damper.getImage().isEmpty()
+                        && !damper.getImage().contains("http")) {
+
+                    Bitmap bitmap = getImageBitmap(damper.getImage());
+                    if (bitmap != null) {
+                        String st = Helper.convertBase64(bitmap);
+                        Log.e("---ImageUpdatea1-->", "True");
+                        jsonObject.put("image", st);
+                    } else {
+                        jsonObject.put("image", damper.getImage());
+                        Log.e("---ImageUpdatea2-->", "True");
+                    }
+                } else {
+                    Log.e("---ImageUpdatea3-->", "True");
+                    jsonObject.put("image", damper.getImage());
+                }
+                jsonArray.put(jsonObject);
+            }
+            Log.e("==json Array==>", jsonArray.toString());
+            return jsonArray.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    void syncDamper() {
+        List<MDExtinguisher> extinguisherList = DataBase.getInstance().extibuisherDao().getSyncData();
+        if (extinguisherList.size() > 0) {
+            AppClient.getInstance(context);
+            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).addExtinguishers(getDamperJsonArray(extinguisherList));
+            responseBodyCall.enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (response.isSuccessful()) {
+                        try {
+                            JSONObject object = new JSONObject(response.body().string());
+                            MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                            if (meta.getStatus() == 200) {
+
+                                for (MDExtinguisher extinguisher : extinguisherList) {
+                                    extinguisher.setUpdate(false);
+                                    DataBase.getInstance().extibuisherDao().update(extinguisher);
+                                }
+
+                                // Same loop as syncJobs: the chain only moves on to syncTest()
+                                // once getSyncData() no longer returns the rows cleared by
+                                // setUpdate(false).
+                                syncDamper();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    Log.e("Error Api", t.getMessage());
+                    // A failed request skips syncTest and syncQuotationBuilder and goes straight
+                    // to the downloads.
+                    downloadDropdownData();
+                }
+            });
+
+        } else {
+            syncTest();
+        }
+    }
+
+    public String getTestJSON(List<MDExtinguisherTest> damperList) {
+        try {
+            JSONArray jsonArray = new JSONArray();
+            for (MDExtinguisherTest damper : damperList) {
+
+                JSONObject jsonObject = new JSONObject();
+
+                JSONArray checkfitfun = new JSONArray(new Gson().toJson(damper.getChecklistID()));
+                JSONArray replacepart = new JSONArray(new Gson().toJson(damper.getReplaceParts()));
+                JSONArray faultcheck = new JSONArray(new Gson().toJson(damper.getFaultChecklist()));
+
+                jsonObject.put("extinguisherID", damper.getExtinguisherID());
+                jsonObject.put("clientsiteId", damper.getClientsiteId());
+                jsonObject.put("barcode", damper.getBarcode());
+                jsonObject.put("last_test_date", damper.getLast_test_date());
+                jsonObject.put("next_test_date", damper.getNext_test_date());
+                jsonObject.put("extinguisher_typeID", damper.getExtinguisher_typeID());
+                jsonObject.put("extinguisher_capacity", damper.getExtinguisher_capacity());
+                jsonObject.put("comissioned_weight", damper.getComissioned_weight());
+                jsonObject.put("actual_weight", damper.getActual_weight());
+                jsonObject.put("pressure_guage", damper.getPressure_guage());
+                jsonObject.put("checklistWithNoFault", damper.getChecklistWithNoFault());
+                jsonObject.put("signsFitted", damper.getSignsFitted());
+                jsonObject.put("extinguisherMounted", damper.getExtinguisherMounted());
+                jsonObject.put("correctiveAction", damper.getCorrectiveAction());
+                jsonObject.put("zipcode", damper.getZipcode());
+                jsonObject.put("userid", damper.getUser_id());
+                jsonObject.put("other_checklist_fault", damper.getOther_checklist_fault());
+                jsonObject.put("replaceParts", replacepart);
+                jsonObject.put("comment", damper.getComments());
+                jsonObject.put("fit_for_use", damper.getFit_for_use());
+                jsonObject.put("last_weight", damper.getLast_weight());
+                jsonObject.put("area", damper.getArea());
+                jsonObject.put("location", damper.getFloor());
+                jsonObject.put("is_retired", damper.getIs_retired());
+                jsonObject.put("extended_date", damper.getNext_extended_test_date());
+                jsonObject.put("test_type", damper.getTest_type());
+                jsonObject.put("globalid", damper.getGlobalId());
+                jsonObject.put("fault_found", damper.getFault_found());
+                jsonObject.put("otherParts", damper.getOtherParts());
+                jsonObject.put("checklistID", checkfitfun);
+                jsonObject.put("date_tested", damper.getTestedDate());
+                jsonObject.put("complete_call", damper.getComplete_call());
+                jsonObject.put("Extglobalid", damper.getExtGlobalId());
+                jsonObject.put("faultchecklist_parts", faultcheck);
+                jsonObject.put("otherFaultFound", damper.getOtherFault());
+                jsonObject.put("checklist_table_name", damper.getChecklist_table_name());
+                jsonObject.put("jobid", damper.getJobid());
+
+                // Same rule as in getDamperJsonArray, except that a local file that does not
+                // decode is sent as "" instead of its path.
+                if (damper.getImage() != null && !damper.getImage().isEmpty()
+                        && !damper.getImage().contains("http")) {
+
+                    Bitmap bitmap = getImageBitmap(damper.getImage());
+                    if (bitmap != null) {
+                        String st = Helper.convertBase64(bitmap);
+                        Log.e("---ImageUpdatea1-->", "True");
+                        jsonObject.put("image", st);
+                    } else {
+                        Log.e("---ImageUpdatea2-->", "True");
+                        jsonObject.put("image", "");
+                    }
+                } else {
+                    Log.e("---ImageUpdatea3-->", "True");
+                    jsonObject.put("image", damper.getImage());
+                }
+                jsonArray.put(jsonObject);
+            }
+            Log.e("===json==>", jsonArray.toString());
+            return jsonArray.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    /**
+     * Pending tests are sent in batches until getSyncData() returns nothing, then
+     * syncQuotationBuilder() runs. A failed request ends the chain here.
+     */
+    void syncTest() {
+        List<MDExtinguisherTest> extinguisherList = DataBase.getInstance().getExtinguisherTestDao().getSyncData();
+        Log.e("--TypeResponse-->", new Gson().toJson(extinguisherList));
+        if (extinguisherList.size() > 0) {
+            getTestJSON(extinguisherList);
+            AppClient.getInstance(context);
+            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).createTest(getTestJSON(extinguisherList), user.getStaffid());
+            responseBodyCall.enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (response.isSuccessful()) {
+                        try {
+                            JSONObject object = new JSONObject(response.body().string());
+                            MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                            if (meta.getStatus() == 200) {
+
+                                for (MDExtinguisherTest extinguisher : extinguisherList) {
+                                    extinguisher.setCreated(false);
+                                    DataBase.getInstance().getExtinguisherTestDao().update(extinguisher);
+                                }
+
+                                // The loop only reaches syncQuotationBuilder() once
+                                // setCreated(false) has taken every sent test out of
+                                // getSyncData().
+                                syncTest();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    Log.e("Error Api", t.getMessage());
+                }
+            });
+
+        } else {
+            syncQuotationBuilder();
+        }
+    }
+
+    public String getQuotationBuilderJSON(List<MDQuotationBuilder> list) {
+        try {
+            JSONArray jsonArray = new JSONArray();
+            for (MDQuotationBuilder damper : list) {
+                JSONObject jsonObject = new JSONObject();
+
+                // ledger goes through Gson into a JSONArray so that it is nested as an array, not
+                // a string.
+                JSONArray ledgers = new JSONArray(new Gson().toJson(damper.getLedger()));
+                jsonObject.put("quoteid", damper.getId());
+                jsonObject.put("comment", damper.getComments());
+                jsonObject.put("ledger", ledgers);
+                jsonArray.put(jsonObject);
+            }
+            Log.e("===json==>", jsonArray.toString());
+            return jsonArray.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    void syncQuotationBuilder() {
+        List<MDQuotationBuilder> list = DataBase.getInstance().quotationBuilderDao().getUnSync();
+        if (list.size() > 0) {
+            AppClient.getInstance(context);
+            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).syncQuotationBuilder(getQuotationBuilderJSON(list));
+            responseBodyCall.enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (response.isSuccessful()) {
+                        try {
+                            JSONObject object = new JSONObject(response.body().string());
+                            MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                            if (meta.getStatus() == 200) {
+
+                                // Sent quotations are deleted rather than flagged, so there is no
+                                // second query, and the chain moves directly to the downloads.
+                                DataBase.getInstance().quotationBuilderDao().deleteAll();
+
+                                downloadDropdownData();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    Log.e("Error Api", t.getMessage());
+                    downloadDropdownData();
+                }
+            });
+
+        } else {
+            downloadDropdownData();
+        }
+    }
+
+    /**
+     * Each reference table is deleted and then refilled in turn. If a later table fails to parse,
+     * the earlier tables are already replaced and downloadSites() is never called.
+     */
+    void downloadDropdownData() {
+        AppClient.getInstance(context);
+        Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).getDropDownData();
+        responseBodyCall.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    try {
+                        JSONObject object = new JSONObject(response.body().string());
+                        MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                        if (meta.getStatus() == 200) {
+
+                            JSONObject jsonObject = object.getJSONObject("response");
+                            Type listType = new TypeToken<List<MDCorrectiveActions>>() {
+                            }.getType();
+                            List<MDCorrectiveActions> actions = new Gson().fromJson(jsonObject.get("tblcorrectiveaction").toString(), listType);
+                            Log.e("tblcorrectiveaction ", "------ " + actions.size());
+                            DataBase.getInstance().correctiveActionsDao().deleteAll();
+                            DataBase.getInstance().correctiveActionsDao().insert(actions);
+
+
+                            Type listType1 = new TypeToken<List<MDExtinguisherType>>() {
+                            }.getType();
+                            List<MDExtinguisherType> types = new Gson().fromJson(jsonObject.get("tblextinguishertype").toString(), listType1);
+                            Log.e("Type", "-------" + types.size());
+                            DataBase.getInstance().extinguisherTypeDao().deleteAll();
+                            DataBase.getInstance().extinguisherTypeDao().insert(types);
+
+
+                            // "checklists" is read from the top level of the body, next to "meta",
+                            // not from "response" as the other dropdown tables are.
+                            JSONObject jsonObject1 = object.getJSONObject("checklists");
+                            // The checklist table is cleared once here and then filled by three
+                            // inserts (basic, comissioning, extended), so all three groups end up
+                            // in the same table.
+                            DataBase.getInstance().associateChecklistDao().deleteAll();
+                            Type listType2 = new TypeToken<List<MDAssociateChecklist>>() {
+                            }.getType();
+                            List<MDAssociateChecklist> checklistType = new Gson().fromJson(jsonObject1.get("basic").toString(), listType2);
+                            Log.e("tblchecklisttype", "-------" + checklistType.size());
+
+                            List<MDAssociateChecklist> checklistType1 =  new ArrayList<>();
+                            checklistType1.addAll(checklistType);
+                            // Every checklist item is stored unchecked ("0"), whatever the server
+                            // sent, so each inspection starts with no ticks.
+                            for (MDAssociateChecklist  typedata : checklistType){
+                                if (typedata.getData().size() > 0){
+                                    for (MDChecklistType type : typedata.getData()){
+                                        type.setIs_checked("0");
+                                    }
+                                }
+                            }
+                            DataBase.getInstance().associateChecklistDao().insert(checklistType);
+
+
+                            Type listType3 = new TypeToken<List<MDAssociateChecklist>>() {
+                            }.getType();
+                            List<MDAssociateChecklist> checktype = new Gson().fromJson(jsonObject1.get("comissioning").toString(), listType3);
+                            Log.e("tblchecklisttype", "-------" + checktype.size());
+                            for (MDAssociateChecklist  typedata : checktype){
+                                if (typedata.getData().size() > 0){
+                                    for (MDChecklistType type : typedata.getData()){
+                                        type.setIs_checked("0");
+                                    }
+                                }
+                            }
+                            DataBase.getInstance().associateChecklistDao().insert(checktype);
+
+
+                            Type listType4 = new TypeToken<List<MDAssociateChecklist>>() {
+                            }.getType();
+                            List<MDAssociateChecklist> ex = new Gson().fromJson(jsonObject1.get("extended").toString(), listType4);
+                            Log.e("tblchecklisttype", "-------" + ex.size());
+                            for (MDAssociateChecklist  typedata : ex){
+                                if (typedata.getData().size() > 0){
+                                    for (MDChecklistType type : typedata.getData()){
+                                        type.setIs_checked("0");
+                                    }
+                                }
+                            }
+                            DataBase.getInstance().associateChecklistDao().insert(ex);
+
+
+
+
+                            Type listType5 = new TypeToken<List<MDChecklistType>>() {
+                            }.getType();
+                            List<MDChecklistType> faultCheckList = new Gson().fromJson(jsonObject.get("tblfaultchecklist").toString(), listType5);
+                            // Fault items are stored unchecked and tagged with testType "faults"
+                            // in the checklistTypeDao table.
+                            for (MDChecklistType chk : faultCheckList){
+                                chk.setIs_checked("0");
+                                chk.setTestType("faults");
+                            }
+                            Log.e("====fault size ==>",faultCheckList.size()+"");
+                            DataBase.getInstance().checklistTypeDao().deleteAll();
+                            DataBase.getInstance().checklistTypeDao().insert(faultCheckList);
+
+
+                            Type listType6 = new TypeToken<List<MDCommonParts>>() {
+                            }.getType();
+                            // Common parts are likewise stored unchecked before the table is
+                            // replaced.
+                            List<MDCommonParts> parts = new Gson().fromJson(jsonObject.get("tblreplaceparts").toString(), listType6);
+                            Log.e("tblreplaceparts", "-------" + parts.size());
+                            List<MDCommonParts> partsfinalList = new ArrayList<>();
+                            for (MDCommonParts comParts : parts){
+                                comParts.setIs_checked("0");
+                                partsfinalList.add(comParts);
+                            }
+                            DataBase.getInstance().commonPartsDao().deleteAll();
+                            DataBase.getInstance().commonPartsDao().insert(partsfinalList);
+
+                            downloadSites();
+                        } else {
+                            Log.e("Location", "------ ");
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Log.e("Error Api", t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Replaces the whole local sites table with the sites returned for this staff member, then
+     * moves on to the jobs.
+     */
+    void downloadSites() {
+        AppClient.getInstance(context);
+        Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).getSitesForExtinguisher(user.getStaffid());
+        responseBodyCall.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    try {
+                        JSONObject object = new JSONObject(response.body().string());
+                        MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                        if (meta.getStatus() == 200) {
+
+                            JSONObject jsonObject = object.getJSONObject("response");
+                            Type listType = new TypeToken<List<MDGetSites>>() {
+                            }.getType();
+                            List<MDGetSites> sites = new Gson().fromJson(jsonObject.get("sites").toString(), listType);
+                            Log.e("sites size ", "------ " + sites.size());
+                            DataBase.getInstance().getSitesDao().deleteAll();
+                            DataBase.getInstance().getSitesDao().insert(sites);
+                            downloadJobs();
+                        } else if (meta.getStatus() == 406) {
+
+                            DataBase.getInstance().getSitesDao().deleteAll();
+                            downloadJobs();
+                        } else {
+                            Log.e("extinguisher size ", "------ " + meta.getMessage());
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Log.e("Error Api", t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Replaces jobs and their nested extinguishers for this staff member, then moves on to the
+     * tests.
+     */
+    void downloadJobs() {
+        AppClient.getInstance(context);
+        Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).getJobs(user.getStaffid());
+        responseBodyCall.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    try {
+                        JSONObject object = new JSONObject(response.body().string());
+                        MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                        if (meta.getStatus() == 200) {
+
+                            JSONObject jsonObject = object.getJSONObject("response");
+                            Type listType = new TypeToken<List<MDJobs>>() {
+                            }.getType();
+                            List<MDJobs> jobs = new Gson().fromJson(jsonObject.get("jobs").toString(), listType);
+                            // The extinguisher table is rebuilt entirely from the extinguishers
+                            // nested in this response. Each row is given the jobid of the job it
+                            // came in, because the nested rows are stored without their parent.
+                            DataBase.getInstance().extibuisherDao().deleteAll();
+                            for (int i = 0; i < jobs.size(); i++) {
+                                if (jobs.get(i).getExtinguishers().size() > 0) {
+                                    for (MDExtinguisher extinguisher : jobs.get(i).getExtinguishers()) {
+                                        extinguisher.setJobId(jobs.get(i).getJobid());
+                                        DataBase.getInstance().extibuisherDao().insert(extinguisher);
+                                    }
+                                }
+                            }
+
+                            Log.e("jobs size ", "------ " + jobs.size());
+                            DataBase.getInstance().getJobsDao().deleteAll();
+                            DataBase.getInstance().getJobsDao().insert(jobs);
+                            downloadExtinguisherTest();
+                        } else {
+
+                            // On a non-200 status the jobs are cleared but the extinguisher table
+                            // is kept, and the chain still goes on to the tests.
+                            DataBase.getInstance().getJobsDao().deleteAll();
+                            downloadExtinguisherTest();
+                            Log.e("sites size ", "------ ");
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Log.e("Error Api", t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Last step of the chain: it replaces the test table, closes the dialog and refreshes the
+     * calling screen.
+     */
+    void downloadExtinguisherTest() {
+        AppClient.getInstance(context);
+        Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).getTest();
+        responseBodyCall.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    try {
+                        JSONObject object = new JSONObject(response.body().string());
+                        MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
+                        if (meta.getStatus() == 200) {
+
+                            JSONObject jsonObject = object.getJSONObject("response");
+
+                            DataBase.getInstance().getExtinguisherTestDao().deleteAll();
+                            // The insert runs on a background thread, so the dialog dismissal and
+                            // populateData() below do not wait for it. The old test rows are
+                            // already deleted at this point, so a screen refreshed right away can
+                            // see an empty or partly filled test table.
+                            new SaveExtinguisherTest().execute(jsonObject.get("tests").toString());
+                        } else if (meta.getStatus() == 406) {
+
+                            DataBase.getInstance().getExtinguisherTestDao().deleteAll();
+                        } else {
+                            Log.e("extinguisher test ", "------ " + meta.getMessage());
+                        }
+
+                        // The refresh and the toast run only while the dialog from the entry point
+                        // is still showing. Dismissing it first means a second response cannot
+                        // repeat them.
+                        if (progressDialog != null && progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                            try {
+                                // isMainActivity decides which caller gets refreshed. The other
+                                // field can be null or left over from an earlier run of this
+                                // shared instance, so the flag, not a null check, makes the
+                                // choice. Errors from the refresh are caught so that the toast
+                                // still shows.
+                                if (isMainActivity)
+                                    activity.populateData();
+                                else
+                                    extinguisherListing.populateData();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            Toast.makeText(context, "Data synced successfully", Toast.LENGTH_SHORT).show();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        if (progressDialog != null && progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                        }
+                    }
+
+                } else {
+                    // An HTTP error response dismisses the dialog and refreshes the screen without
+                    // a toast. onFailure below only dismisses the dialog.
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                        try {
+                            if (isMainActivity)
+                                activity.populateData();
+                            else
+                                extinguisherListing.populateData();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Log.e("Error Api", t.getMessage());
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+            }
+        });
+    }
+
+    /**
+     * Parses the test list and inserts it off the main thread. It does nothing when called with no
+     * argument.
+     */
+    public class SaveExtinguisherTest extends AsyncTask<String, Void, Void> {
+        @Override
+        protected Void doInBackground(String... strings) {
+            if (strings != null && strings.length > 0) {
+                Type listType = new TypeToken<List<MDExtinguisherTest>>() {
+                }.getType();
+                List<MDExtinguisherTest> test = new Gson().fromJson(strings[0], listType);
+                DataBase.getInstance().getExtinguisherTestDao().insert(test);
+                Log.e("===test===>", test.size() + "");
+            }
+            return null;
+        }
+    }
+
+}

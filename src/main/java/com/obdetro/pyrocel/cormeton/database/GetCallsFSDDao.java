@@ -1,0 +1,10 @@
+package com.obdetro.pyrocel.cormeton.database;
+
+import androidx.room.Dao;
+
+/**
+ * Declares no queries, so this DAO exposes no database operations.
+ */
+@Dao
+public interface GetCallsFSDDao {
+}
