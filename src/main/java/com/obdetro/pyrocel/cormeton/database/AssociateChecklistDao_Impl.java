@@ -11,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.obdetro.pyrocel.cormeton.modal.ConverterChecklistType;
 import com.obdetro.pyrocel.cormeton.modal.MDAssociateChecklist;
+import com.obdetro.pyrocel.cormeton.modal.MDChecklistType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +163,7 @@ public final class AssociateChecklistDao_Impl implements AssociateChecklistDao {
         final String _tmpName;
         _tmpName = _cursor.getString(_cursorIndexOfName);
         _item.setName(_tmpName);
-        final ArrayList<String> _tmpData;
+        final List<MDChecklistType> _tmpData;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfData);
         // fromString is the reverse of the write-side fromArrayList, so the data list round-trips
@@ -205,7 +206,7 @@ public final class AssociateChecklistDao_Impl implements AssociateChecklistDao {
         final String _tmpName;
         _tmpName = _cursor.getString(_cursorIndexOfName);
         _result.setName(_tmpName);
-        final ArrayList<String> _tmpData;
+        final List<MDChecklistType> _tmpData;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfData);
         _tmpData = ConverterChecklistType.fromString(_tmp);
