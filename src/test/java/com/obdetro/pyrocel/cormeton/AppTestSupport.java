@@ -3,12 +3,22 @@ package com.obdetro.pyrocel.cormeton;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
+
+import com.obdetro.pyrocel.cormeton.activity.MainActivity;
+
+import crmserver.CrmServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 /**
  * Robolectric keeps static fields from one test to the next while it gives each test a new
@@ -24,7 +34,57 @@ public final class AppTestSupport {
             {"helper.PrintQRCode", "printQRCode"},
     };
 
+    public static final String EMAIL = "engineer@cormeton.test";
+    public static final String PASSWORD = "Extinguish7";
+    public static final String ENDPOINT = "http://127.0.0.1:" + CrmServer.DEFAULT_PORT + "/";
+    private static CrmServer server;
+
     private AppTestSupport() {
+    }
+
+    /** The CRM stand-in on the port of the app's URL-service setting, with its seed data. */
+    public static CrmServer crmServer() throws IOException {
+        if (server == null) {
+            server = new CrmServer(CrmServer.DEFAULT_PORT, CrmServer.DEFAULT_DATA);
+            server.start();
+        }
+        server.reset();
+        return server;
+    }
+
+    /** Runs the main looper, where network answers arrive, until done holds. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    public static void awaitToast(String text) throws InterruptedException {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Starts the app, logs the engineer in at the stand-in and lets the jobs list sync. */
+    public static MainActivity signIn() throws Exception {
+        crmServer();
+        Activity login = launch().get();
+        await(() -> RuntimeEnvironment.getApplication().getSharedPreferences(
+                RuntimeEnvironment.getApplication().getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getString("live_url", "").equals(ENDPOINT));
+        ((EditText) login.findViewById(R.id.etEndpointUrl)).setText(ENDPOINT);
+        ((EditText) login.findViewById(R.id.userName)).setText(EMAIL);
+        ((EditText) login.findViewById(R.id.password)).setText(PASSWORD);
+        login.findViewById(R.id.loginBtn).performClick();
+        await(() -> login.isFinishing());
+        Intent next = Shadows.shadowOf(login).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        awaitToast("Data synced successfully");
+        return main;
     }
 
     public static void reset() throws Exception {

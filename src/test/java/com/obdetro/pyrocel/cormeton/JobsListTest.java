@@ -1,0 +1,72 @@
+package com.obdetro.pyrocel.cormeton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obdetro.pyrocel.cormeton.activity.ExtinguisherListing;
+import com.obdetro.pyrocel.cormeton.activity.FeedBack;
+import com.obdetro.pyrocel.cormeton.activity.MainActivity;
+import com.obdetro.pyrocel.cormeton.activity.Search;
+import com.obdetro.pyrocel.cormeton.modal.MDJobs;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsListTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.reset();
+    }
+
+    static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void listsTheSyncedJobsAndOpensThem() throws Exception {
+        MainActivity main = AppTestSupport.signIn();
+        RecyclerView list = main.findViewById(R.id.recyclerviewDamper);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, main.findViewById(R.id.layoutNoRecordFound).getVisibility());
+        assertEquals("Overdue", ((TextView) item(list, 1).findViewById(R.id.txtStatus)).getText().toString());
+
+        item(list, 0).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExtinguisherListing.class.getName(), opened.getComponent().getClassName());
+        assertEquals("101", opened.<MDJobs>getParcelableExtra("job").getJobid());
+
+        main.findViewById(R.id.imgSearch).performClick();
+        opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Search.class.getName(), opened.getComponent().getClassName());
+        assertFalse(opened.getBooleanExtra("isExtSearch", true));
+
+        main.findViewById(R.id.imgSideMenu).performClick();
+        assertEquals(FeedBack.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void syncsOnOpeningOnlyOnceADay() throws Exception {
+        AppTestSupport.signIn();
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
