@@ -36,12 +36,10 @@ public class CrmServer {
             {"replaceParts", "ReplaceParts"}, {"checklist_table_name", "checklistTableData"}};
 
     private final HttpServer server;
-    private final Path dataFile;
     private JsonObject data;
 
     public CrmServer(int port, Path dataFile) throws IOException {
-        this.dataFile = dataFile;
-        reset();
+        load(dataFile);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -62,7 +60,7 @@ public class CrmServer {
     }
 
     /** Forgets every upload: the state is the data file's again. */
-    public synchronized void reset() throws IOException {
+    public synchronized void load(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
@@ -77,7 +75,11 @@ public class CrmServer {
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         JsonObject answer;
         synchronized (this) {
-            answer = answer(endpoint, form, exchange.getLocalAddress().getPort());
+            try {
+                answer = answer(endpoint, form, exchange.getLocalAddress().getPort());
+            } catch (RuntimeException e) {
+                answer = meta(400, "Bad request: " + e.getMessage());
+            }
         }
         byte[] body = answer == null ? new byte[0] : answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");

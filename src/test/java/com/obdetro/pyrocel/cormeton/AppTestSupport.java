@@ -48,7 +48,12 @@ public final class AppTestSupport {
             server = new CrmServer(CrmServer.DEFAULT_PORT, CrmServer.DEFAULT_DATA);
             server.start();
         }
-        server.reset();
+        server.load(CrmServer.DEFAULT_DATA);
+        return server;
+    }
+
+    /** The running stand-in, as the test left it. */
+    public static CrmServer crmServerNow() {
         return server;
     }
 
