@@ -128,11 +128,16 @@ public class LWPrint {
         }
     }
 
+    /** Writes the page whole before it appears under its name, as a finished label. */
     private static boolean save(Bitmap bitmap, File file) {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        File part = new File(file.getPath() + ".part");
+        try (FileOutputStream out = new FileOutputStream(part)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                return false;
+            }
         } catch (IOException e) {
             return false;
         }
+        return part.renameTo(file);
     }
 }
