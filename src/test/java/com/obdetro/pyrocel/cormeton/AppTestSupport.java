@@ -3,8 +3,15 @@ package com.obdetro.pyrocel.cormeton;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obdetro.pyrocel.cormeton.activity.ExtinguisherListing;
 import com.obdetro.pyrocel.cormeton.activity.MainActivity;
 
 import crmserver.CrmServer;
@@ -13,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +82,58 @@ public final class AppTestSupport {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Taps a job in the jobs list and opens its extinguisher listing as the app would. */
+    public static ExtinguisherListing openJob(MainActivity main, int position) {
+        RecyclerView list = main.findViewById(R.id.recyclerviewDamper);
+        item(list, position).performClick();
+        return next(main, ExtinguisherListing.class);
+    }
+
+    /** Lays a list out on a phone-sized screen and returns the row at position. */
+    public static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Starts the activity that from asked for last, with its intent, as the device would. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (!expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Taps the item with this title in the search dialog on screen. */
+    public static void pick(String title) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(title + " is not listed");
+    }
+
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Starts the app, logs the engineer in at the stand-in and lets the jobs list sync. */
     public static MainActivity signIn() throws Exception {
         crmServer();
@@ -86,8 +146,7 @@ public final class AppTestSupport {
         ((EditText) login.findViewById(R.id.password)).setText(PASSWORD);
         login.findViewById(R.id.loginBtn).performClick();
         await(() -> login.isFinishing());
-        Intent next = Shadows.shadowOf(login).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = next(login, MainActivity.class);
         awaitToast("Data synced successfully");
         return main;
     }

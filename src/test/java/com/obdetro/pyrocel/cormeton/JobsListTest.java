@@ -33,22 +33,15 @@ public class JobsListTest {
         AppTestSupport.reset();
     }
 
-    static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void listsTheSyncedJobsAndOpensThem() throws Exception {
         MainActivity main = AppTestSupport.signIn();
         RecyclerView list = main.findViewById(R.id.recyclerviewDamper);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, main.findViewById(R.id.layoutNoRecordFound).getVisibility());
-        assertEquals("Overdue", ((TextView) item(list, 1).findViewById(R.id.txtStatus)).getText().toString());
+        assertEquals("Overdue", ((TextView) AppTestSupport.item(list, 1).findViewById(R.id.txtStatus)).getText().toString());
 
-        item(list, 0).performClick();
+        AppTestSupport.item(list, 0).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ExtinguisherListing.class.getName(), opened.getComponent().getClassName());
         assertEquals("101", opened.<MDJobs>getParcelableExtra("job").getJobid());
