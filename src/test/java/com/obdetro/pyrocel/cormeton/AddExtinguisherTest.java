@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +55,7 @@ public class AddExtinguisherTest {
         AppTestSupport.pick("CO2");
         add.findViewById(R.id.etExtinguisherCapacity).performClick();
         AppTestSupport.pick("2 kg");
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -97,6 +100,47 @@ public class AddExtinguisherTest {
 
         listing.populateData();
         assertEquals(3, ((RecyclerView) listing.findViewById(R.id.recyclerviewDamper)).getAdapter().getItemCount());
+    }
+
+    /** Ticks the row at position in the list of the dialog on screen, then presses its OK. */
+    private static void tickInDialog(int position) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.recyclerView);
+        AppTestSupport.item(list, position).findViewById(R.id.checkBox).performClick();
+        dialog.findViewById(R.id.btnOk).performClick();
+    }
+
+    @Test
+    public void checklistPartsFaultsAndCorrectiveActionGoWithTheExtinguisher() {
+        chooseTypeAndCapacity();
+        assertEquals("Commission", ((Spinner) add.findViewById(R.id.spTestType)).getSelectedItem());
+        add.findViewById(R.id.btnChecklist).performClick();
+        tickInDialog(1);
+        add.findViewById(R.id.btnAddPart).performClick();
+        tickInDialog(0);
+        ((Spinner) add.findViewById(R.id.spFitForUse)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(((CheckBox) add.findViewById(R.id.cbFaultFound)).isChecked());
+        tickInDialog(2);
+        add.findViewById(R.id.txtCorrectievAction).performClick();
+        AppTestSupport.pick("Recharged");
+        ((EditText) add.findViewById(R.id.etCommissionedWeight)).setText("9.5");
+        ((EditText) add.findViewById(R.id.etActualWeight)).setText("9.4");
+        submit();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        MDExtinguisher saved = DataBase.getInstance().extibuisherDao().getSyncData().get(0);
+        assertEquals("co2_commissioning", saved.getChecklist_table_name());
+        assertEquals("1", saved.getChecklistID().get(1).getIs_checked());
+        assertEquals("0", saved.getChecklistWithNoFault());
+        assertEquals("1", saved.getReplaceParts().get(0).getIs_checked());
+        assertEquals("CO2 horn", saved.getReplaceParts().get(0).getName());
+        assertEquals("1", saved.getFaultChecklist().get(2).getIs_checked());
+        assertEquals("101", saved.getFaultChecklist().get(2).getJobid());
+        assertEquals("1", saved.getFault_found());
+        assertEquals("0", saved.getFit_for_use());
+        assertEquals("Recharged", saved.getCorrectiveAction());
     }
 
     @Test

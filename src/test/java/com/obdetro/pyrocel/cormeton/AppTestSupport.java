@@ -152,6 +152,11 @@ public final class AppTestSupport {
     }
 
     public static void reset() throws Exception {
+        Field database = Class.forName("com.obdetro.pyrocel.cormeton.database.DataBase").getDeclaredField("instance");
+        database.setAccessible(true);
+        if (database.get(null) != null) {
+            ((androidx.room.RoomDatabase) database.get(null)).close();
+        }
         for (String[] singleton : SINGLETONS) {
             Field field = Class.forName("com.obdetro.pyrocel.cormeton." + singleton[0]).getDeclaredField(singleton[1]);
             field.setAccessible(true);
