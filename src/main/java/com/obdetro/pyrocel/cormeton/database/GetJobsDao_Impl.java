@@ -466,7 +466,18 @@ public final class GetJobsDao_Impl implements GetJobsDao {
     return _item;
   }
 
-  private List<MDJobs> __query(RoomSQLiteQuery _statement) {
+  /**
+   * Runs a query whose placeholders take the given arguments in order; a null argument binds NULL.
+   */
+  private List<MDJobs> __query(String _sql, String... _args) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _args.length);
+    for (int _i = 0; _i < _args.length; _i++) {
+      if (_args[_i] == null) {
+        _statement.bindNull(_i + 1);
+      } else {
+        _statement.bindString(_i + 1, _args[_i]);
+      }
+    }
     final Cursor _cursor = __db.query(_statement);
     try {
       final List<MDJobs> _result = new ArrayList<MDJobs>(_cursor.getCount());
@@ -478,6 +489,11 @@ public final class GetJobsDao_Impl implements GetJobsDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private MDJobs __first(String _sql, String... _args) {
+    final List<MDJobs> _result = __query(_sql, _args);
+    return _result.isEmpty() ? null : _result.get(0);
   }
 
   @Override
@@ -536,145 +552,66 @@ public final class GetJobsDao_Impl implements GetJobsDao {
 
   @Override
   public List<MDJobs> getAll() {
-    final String _sql = "SELECT * FROM tbl_jobs ORDER BY jobid ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs ORDER BY jobid ASC");
   }
 
   @Override
   public MDJobs getByJobId(final String jobId) {
-    final String _sql = "SELECT * FROM tbl_jobs where jobid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (jobId == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, jobId);
-    }
-    final List<MDJobs> _result = __query(_statement);
-    return _result.isEmpty() ? null : _result.get(0);
+    return __first("SELECT * FROM tbl_jobs where jobid = ? LIMIT 1", jobId);
   }
 
   @Override
   public List<MDJobs> getJobsByPostCode(final String postcode) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE postcode like ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (postcode == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, postcode);
-    }
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE postcode like ?", postcode);
   }
 
   @Override
   public MDJobs getSiteById(final String jobId) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE sitesid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (jobId == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, jobId);
-    }
-    final List<MDJobs> _result = __query(_statement);
-    return _result.isEmpty() ? null : _result.get(0);
+    return __first("SELECT * FROM tbl_jobs WHERE sitesid = ? LIMIT 1", jobId);
   }
 
   @Override
   public List<MDJobs> sortByPostCode(final String postcode) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE postcode like ? and due_date is not null order by due_date ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (postcode == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, postcode);
-    }
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE postcode like ? and due_date is not null order by due_date ASC", postcode);
   }
 
   @Override
   public List<MDJobs> getJobsByPostCodeAndTestDate(final String postcode, final String testDate) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE postcode like ? and due_date is not null order by due_date ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (postcode == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, postcode);
-    }
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE postcode like ? and due_date is not null order by due_date ASC", postcode);
   }
 
   @Override
   public List<MDJobs> getSearchJobs(final String jobId) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE site_name like ? or postcode like ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (jobId == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, jobId);
-    }
-    if (jobId == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, jobId);
-    }
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE site_name like ? or postcode like ? ", jobId, jobId);
   }
 
   @Override
   public List<MDJobs> getJobsByJobStatus(final String status) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE status = ? order by due_date ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (status == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, status);
-    }
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE status = ? order by due_date ASC", status);
   }
 
   @Override
   public MDJobs getByStatus(final String status) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE status = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (status == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, status);
-    }
-    final List<MDJobs> _result = __query(_statement);
-    return _result.isEmpty() ? null : _result.get(0);
+    return __first("SELECT * FROM tbl_jobs WHERE status = ? LIMIT 1", status);
   }
 
   @Override
   public List<MDJobs> getSyncData() {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE toSync = '1'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE toSync = '1'");
   }
 
   @Override
   public List<MDJobs> getAllSyncData() {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE toSync = '1'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE toSync = '1'");
   }
 
   @Override
   public List<MDJobs> getJobsByDueDate(final String date) {
-    final String _sql = "SELECT * FROM tbl_jobs WHERE due_date like ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (date == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, date);
-    }
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs WHERE due_date like ?", date);
   }
 
   @Override
   public List<MDJobs> sortByDate(String date) {
-    final String _sql = "SELECT * FROM tbl_jobs order by due_date asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __query(_statement);
+    return __query("SELECT * FROM tbl_jobs order by due_date asc");
   }
 }
