@@ -38,7 +38,6 @@ public class MainActivity extends AppCompatActivity {
             startActivity(intent);
         });
         binding.imgSideMenu.setOnClickListener(view -> startActivity(new Intent(this, FeedBack.class)));
-        populateData();
 
         SharedPreference preference = SharedPreference.getInstance(this);
         if (!DateTime.getInstance().isDateEqualToCurrent(preference.getString("dateChangeDownloadNewData"))) {
@@ -46,6 +45,12 @@ public class MainActivity extends AppCompatActivity {
                     DateTime.getInstance().getDateFromTimeStamp(System.currentTimeMillis() / 1000 + ""));
             SyncData.getInstance().syncData(this, this, true);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        populateData();
     }
 
     public void populateData() {
