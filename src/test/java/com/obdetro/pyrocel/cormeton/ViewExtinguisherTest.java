@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.obdetro.pyrocel.cormeton.activity.AddExtinguisher;
 import com.obdetro.pyrocel.cormeton.activity.CreateCall;
 import com.obdetro.pyrocel.cormeton.activity.ExtinguisherListing;
@@ -22,6 +24,7 @@ import com.obdetro.pyrocel.cormeton.activity.SiteInformation;
 import com.obdetro.pyrocel.cormeton.activity.ViewExtinguisher;
 import com.obdetro.pyrocel.cormeton.database.DataBase;
 import com.obdetro.pyrocel.cormeton.modal.MDExtinguisher;
+import com.obdetro.pyrocel.cormeton.modal.MDExtinguisherTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,7 +86,7 @@ public class ViewExtinguisherTest {
     }
 
     @Test
-    public void testsOnlyWhileTheJobIsInProgressAndListsPreviousResults() {
+    public void testsOnlyWhileTheJobIsInProgressAndListsPreviousResults() throws Exception {
         view.findViewById(R.id.btnCreateCall).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -96,8 +99,14 @@ public class ViewExtinguisherTest {
         call.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Required*", ((EditText) call.findViewById(R.id.etActualWeight)).getError().toString());
         ((EditText) call.findViewById(R.id.etActualWeight)).setText("8.9");
+        call.findViewById(R.id.txtCorrectievAction).performClick();
+        AppTestSupport.pick("Recharged");
+        ((EditText) call.findViewById(R.id.etComments)).setText("Pin and seal replaced");
         call.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Test created successfully", ShadowToast.getTextOfLatestToast());
+        MDExtinguisherTest stored = DataBase.getInstance().getExtinguisherTestDao().getSyncData().get(0);
+        assertEquals("Recharged", stored.getCorrectiveAction());
+        assertEquals("Pin and seal replaced", stored.getComments());
         MDExtinguisher tested = DataBase.getInstance().extibuisherDao().getByGlobalId("5002");
         assertNotEquals(shown.getNext_test_date(), tested.getNext_test_date());
         assertTrue(tested.getUpdate());
@@ -111,6 +120,15 @@ public class ViewExtinguisherTest {
         EditText weight = readOnly.findViewById(R.id.etActualWeight);
         assertEquals("8.9 KG", weight.getText().toString());
         assertFalse(weight.isEnabled());
+        assertEquals("Pin and seal replaced", ((EditText) readOnly.findViewById(R.id.etComments)).getText().toString());
+
+        ShadowToast.reset();
+        listing.findViewById(R.id.imgSync).performClick();
+        AppTestSupport.awaitToast("Data synced successfully");
+        JsonArray uploaded = AppTestSupport.crmServerNow().list("tests");
+        JsonObject sent = uploaded.get(uploaded.size() - 1).getAsJsonObject();
+        assertEquals("Recharged", sent.get("correctiveAction").getAsString());
+        assertEquals("Pin and seal replaced", sent.get("comment").getAsString());
     }
 
     @Test

@@ -355,6 +355,7 @@ public class CreateCall extends AppCompatActivity {
             }
             binding.txtCorrectievAction.setText(extinguisherTest.getCorrectiveAction());
             binding.txtCorrectievAction.setEnabled(false);
+            binding.etComments.setText(extinguisherTest.getComments());
             binding.etTestType.setText(extinguisherTest.getTest_type());
             if (extinguisherTest.getPressure_guage() != null) {
                 if (extinguisherTest.getPressure_guage().equalsIgnoreCase("Yes")) {
@@ -752,6 +753,10 @@ public class CreateCall extends AppCompatActivity {
         extinguisherTest.setNext_test_date(DateTime.getInstance().getCurrentDateAfterYear());
         extinguisherTest.setFaultChecklist(faults);
         extinguisherTest.setChecklist_table_name(mdExtinguisher.getChecklist_table_name());
+        // The text under "Other" when "Other" is chosen, else the chosen name, as AddExtinguisher.
+        extinguisherTest.setCorrectiveAction(binding.txtCorrectievAction.getText().toString().equalsIgnoreCase("Other")
+                ? binding.etOtherCorrectiveActions.getText().toString() : binding.txtCorrectievAction.getText().toString());
+        extinguisherTest.setComments(binding.etComments.getText().toString());
 
 
         Log.e("--Guage-->", "Masla Aa Raha");
