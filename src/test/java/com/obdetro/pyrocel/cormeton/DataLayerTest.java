@@ -2,6 +2,7 @@ package com.obdetro.pyrocel.cormeton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.obdetro.pyrocel.cormeton.api.AppClient;
 import com.obdetro.pyrocel.cormeton.database.DataBase;
@@ -34,6 +35,7 @@ public class DataLayerTest {
         MDGetSites site = new MDGetSites();
         site.setId("9");
         site.setPostcode("BS1 4QA");
+        sited.setDue_date("2027-01-20");
         site.setDownloaded(true);
         sited.setSite(site);
         jobs.insert(bare);
@@ -44,6 +46,8 @@ public class DataLayerTest {
         assertEquals("9", jobs.getByJobId("2").getSite().getId());
         assertEquals(true, jobs.getByJobId("2").getSite().isDownloaded());
         assertEquals("2", jobs.getSearchJobs("%BS1%").get(0).getJobid());
+        assertEquals(1, jobs.getJobsByPostCodeAndTestDate("BS1%", "2027-01-20").size());
+        assertTrue(jobs.getJobsByPostCodeAndTestDate("BS1%", "2027-02-01").isEmpty());
         assertNull(jobs.getByJobId("3"));
     }
 

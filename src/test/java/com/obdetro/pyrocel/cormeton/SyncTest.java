@@ -1,14 +1,20 @@
 package com.obdetro.pyrocel.cormeton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obdetro.pyrocel.cormeton.activity.MainActivity;
+import com.obdetro.pyrocel.cormeton.api.AppClient;
 import com.obdetro.pyrocel.cormeton.database.DataBase;
 import com.obdetro.pyrocel.cormeton.modal.MDExtinguisher;
 import com.obdetro.pyrocel.cormeton.modal.MDExtinguisherTest;
@@ -27,10 +33,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
@@ -138,9 +149,65 @@ public class SyncTest {
         ShadowLooper.idleMainLooper();
 
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, db.getJobsDao().getSyncData().size());
         assertTrue(db.correctiveActionsDao().getAll().isEmpty());
         assertNotNull(db.getJobsDao().getByJobId("999"));
+    }
+
+    /** The app's CRM client as it is, but a request to endpoint fails as a dropped connection. */
+    private static void failing(String endpoint) throws Exception {
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
+            if (chain.request().url().encodedPath().endsWith("/" + endpoint)) {
+                throw new IOException("connection dropped");
+            }
+            return chain.proceed(chain.request());
+        }).build();
+        Field client = AppClient.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, new Retrofit.Builder().baseUrl(AppTestSupport.ENDPOINT).client(http)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build());
+    }
+
+    @Test
+    public void aFailedRequestClosesTheDialogAndKeepsWhatIsNotSent() throws Exception {
+        MainActivity main = AppTestSupport.signIn();
+        db = DataBase.getInstance();
+        String[] uploads = {"sync_jobs", "updateSiteApi", "add_extinguisher", "add_Extinguisher_Test"};
+        String[] downloads = {"extinguisher_dropdown_list", "getSitesForExtinguisher", "getJobs"};
+        for (String endpoint : uploads) {
+            MDJobs job = db.getJobsDao().getByJobId("101");
+            job.setToSync(true);
+            db.getJobsDao().update(job);
+            MDGetSites site = db.getSitesDao().getSiteById("1");
+            site.setDownloaded(true);
+            db.getSitesDao().update(site);
+            MDExtinguisher extinguisher = db.extibuisherDao().getByGlobalId("5001");
+            extinguisher.setUpdate(true);
+            db.extibuisherDao().update(extinguisher);
+            MDExtinguisherTest test = new MDExtinguisherTest();
+            test.setGlobalId("7001");
+            test.setExtGlobalId("5001");
+            test.setChecklistID(new ArrayList<>());
+            test.setReplaceParts(new ArrayList<>());
+            test.setFaultChecklist(new ArrayList<>());
+            test.setCreated(true);
+            db.getExtinguisherTestDao().insert(test);
+            failUntilTheDialogCloses(main, endpoint);
+            assertEquals(endpoint, 1, db.getExtinguisherTestDao().getSyncData().size());
+        }
+        for (String endpoint : downloads) {
+            failUntilTheDialogCloses(main, endpoint);
+        }
+    }
+
+    private void failUntilTheDialogCloses(MainActivity main, String endpoint) throws Exception {
+        failing(endpoint);
+        ShadowToast.reset();
+        ShadowDialog.reset();
+        main.findViewById(R.id.imgSync).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppTestSupport.await(() -> !dialog.isShowing());
+        assertNull(endpoint, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -188,13 +188,11 @@ public class SyncData {
                     root.mkdirs();
                 }
                 File gpxfile = new File(root, "sFileNameDone.txt");
-                FileWriter writer = null;
-
-                writer = new FileWriter(gpxfile);
                 String data = new Gson().toJson(jobs).toString();
-                writer.append(data);
-                writer.flush();
-                writer.close();
+                try (FileWriter writer = new FileWriter(gpxfile)) {
+                    writer.append(data);
+                    writer.flush();
+                }
 
                 Log.e("===Job===>", "File Created Success");
             } catch (IOException e) {
@@ -204,7 +202,7 @@ public class SyncData {
 
             // Only a body whose meta status is 200 moves the chain on. Any other status, an
             // unreadable body or onFailure ends the sync at this step, and no later upload or
-            // download runs.
+            // download runs; endSync closes the dialog.
             responseBodyCall.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -223,17 +221,20 @@ public class SyncData {
                                 // list, so clearing toSync must remove each sent job from that
                                 // query. syncSites() then runs from the empty branch below.
                                 syncJobs();
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
                     }
+                    endSync();
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Log.e("Error Api", t.getMessage());
+                    endSync();
                 }
             });
 
@@ -288,20 +289,22 @@ public class SyncData {
                                 // Sites are sent in a single batch and not queried again;
                                 // syncDamper() follows directly.
                                 syncDamper();
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
                     }
+                    endSync();
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Log.e("Error Api", t.getMessage());
-                    // A failed request here skips syncDamper, syncTest and syncQuotationBuilder
-                    // and goes straight to the downloads.
-                    downloadDropdownData();
+                    // A failed request ends the sync here: the downloads would replace the sites,
+                    // extinguishers and tests that are not sent yet.
+                    endSync();
                 }
             });
 
@@ -414,20 +417,22 @@ public class SyncData {
                                 // once getSyncData() no longer returns the rows cleared by
                                 // setUpdate(false).
                                 syncDamper();
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
                     }
+                    endSync();
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Log.e("Error Api", t.getMessage());
-                    // A failed request skips syncTest and syncQuotationBuilder and goes straight
-                    // to the downloads.
-                    downloadDropdownData();
+                    // A failed request ends the sync here: the downloads would replace the
+                    // extinguishers and tests that are not sent yet.
+                    endSync();
                 }
             });
 
@@ -542,17 +547,20 @@ public class SyncData {
                                 // setCreated(false) has taken every sent test out of
                                 // getSyncData().
                                 syncTest();
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
                     }
+                    endSync();
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Log.e("Error Api", t.getMessage());
+                    endSync();
                 }
             });
 
@@ -602,12 +610,14 @@ public class SyncData {
                                 DataBase.getInstance().quotationBuilderDao().deleteAll();
 
                                 downloadDropdownData();
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
                     }
+                    endSync();
                 }
 
                 @Override
@@ -624,7 +634,8 @@ public class SyncData {
 
     /**
      * Each reference table is deleted and then refilled in turn. If a later table fails to parse,
-     * the earlier tables are already replaced and downloadSites() is never called.
+     * the earlier tables are already replaced, downloadSites() is never called and endSync closes
+     * the dialog.
      */
     void downloadDropdownData() {
         AppClient.getInstance(context);
@@ -740,6 +751,7 @@ public class SyncData {
                             DataBase.getInstance().commonPartsDao().insert(partsfinalList);
 
                             downloadSites();
+                            return;
                         } else {
                             Log.e("Location", "------ ");
                         }
@@ -748,11 +760,13 @@ public class SyncData {
                     }
 
                 }
+                endSync();
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("Error Api", t.getMessage());
+                endSync();
             }
         });
     }
@@ -781,10 +795,12 @@ public class SyncData {
                             DataBase.getInstance().getSitesDao().deleteAll();
                             DataBase.getInstance().getSitesDao().insert(sites);
                             downloadJobs();
+                            return;
                         } else if (meta.getStatus() == 406) {
 
                             DataBase.getInstance().getSitesDao().deleteAll();
                             downloadJobs();
+                            return;
                         } else {
                             Log.e("extinguisher size ", "------ " + meta.getMessage());
                         }
@@ -794,11 +810,13 @@ public class SyncData {
                     }
 
                 }
+                endSync();
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("Error Api", t.getMessage());
+                endSync();
             }
         });
     }
@@ -840,6 +858,7 @@ public class SyncData {
                             DataBase.getInstance().getJobsDao().deleteAll();
                             DataBase.getInstance().getJobsDao().insert(jobs);
                             downloadExtinguisherTest();
+                            return;
                         } else {
 
                             // On a non-200 status the jobs are cleared but the extinguisher table
@@ -847,6 +866,7 @@ public class SyncData {
                             DataBase.getInstance().getJobsDao().deleteAll();
                             downloadExtinguisherTest();
                             Log.e("sites size ", "------ ");
+                            return;
                         }
 
                     } catch (Exception e) {
@@ -854,11 +874,13 @@ public class SyncData {
                     }
 
                 }
+                endSync();
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("Error Api", t.getMessage());
+                endSync();
             }
         });
     }
@@ -882,11 +904,9 @@ public class SyncData {
                             JSONObject jsonObject = object.getJSONObject("response");
 
                             DataBase.getInstance().getExtinguisherTestDao().deleteAll();
-                            // The insert runs on a background thread, so the dialog dismissal and
-                            // populateData() below do not wait for it. The old test rows are
-                            // already deleted at this point, so a screen refreshed right away can
-                            // see an empty or partly filled test table.
-                            new SaveExtinguisherTest().execute(jsonObject.get("tests").toString());
+                            // The insert runs on a background thread; get() waits for it, so the
+                            // screen refreshed below sees the whole new test table.
+                            new SaveExtinguisherTest().execute(jsonObject.get("tests").toString()).get();
                         } else if (meta.getStatus() == 406) {
 
                             DataBase.getInstance().getExtinguisherTestDao().deleteAll();
@@ -947,6 +967,15 @@ public class SyncData {
                 }
             }
         });
+    }
+
+    /**
+     * Ends a sync that cannot go on: the dialog closes, and no later step replaces the local rows.
+     */
+    private void endSync() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     /**

@@ -41,7 +41,7 @@ public interface GetJobsDao {
     @Query("SELECT * FROM tblgetjobs WHERE sites_R like :postcode and due_test_date is not null order by due_test_date ASC")
     List<MDJobs> sortByPostCode(final String postcode);
 
-    @Query("SELECT * FROM tblgetjobs WHERE sites_R like :postcode and due_test_date is not null order by due_test_date ASC")
+    @Query("SELECT * FROM tblgetjobs WHERE sites_R like :postcode and due_test_date like :testDate order by due_test_date ASC")
     List<MDJobs> getJobsByPostCodeAndTestDate(final String postcode, final String testDate);
 
     /**

@@ -577,7 +577,7 @@ public final class GetJobsDao_Impl implements GetJobsDao {
 
   @Override
   public List<MDJobs> getJobsByPostCodeAndTestDate(final String postcode, final String testDate) {
-    return __query("SELECT * FROM tbl_jobs WHERE postcode like ? and due_date is not null order by due_date ASC", postcode);
+    return __query("SELECT * FROM tbl_jobs WHERE postcode like ? and due_date like ? order by due_date ASC", postcode, testDate);
   }
 
   @Override

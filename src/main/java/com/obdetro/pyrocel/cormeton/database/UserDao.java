@@ -11,12 +11,12 @@ import com.obdetro.pyrocel.cormeton.modal.MDUser;
 import java.util.List;
 
 /**
- * DAO for table tblmdusers.
+ * DAO for table tbl_users.
  */
 @Dao
 public interface UserDao {
 
-    @Query("SELECT * FROM tblmdusers ORDER BY id ASC")
+    @Query("SELECT * FROM tbl_users ORDER BY staffid ASC")
     List<MDUser> getAll();
 
     /**
@@ -31,7 +31,7 @@ public interface UserDao {
     /**
      * Removes every stored user.
      */
-    @Query("delete from tblmdusers")
+    @Query("delete from tbl_users")
     void deleteAll();
 
 }

@@ -227,8 +227,8 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public List<MDUser> getAll() {
-    // There is no ORDER BY, so the list order is whatever SQLite returns and is not guaranteed.
-    final String _sql = "SELECT * FROM tbl_users";
+    // Ordered by the staff id, the table's key, as UserDao declares.
+    final String _sql = "SELECT * FROM tbl_users ORDER BY staffid ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
