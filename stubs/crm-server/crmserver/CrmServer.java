@@ -97,7 +97,8 @@ public class CrmServer {
                 JsonObject url = new JsonObject();
                 url.addProperty("id", "1");
                 url.addProperty("testurl", "127.0.0.1:" + port + "/test/");
-                url.addProperty("liveurl", "127.0.0.1:" + port + "/");
+                // A data file may name its own live URL; else this server, given without a scheme.
+                url.addProperty("liveurl", data.has("liveurl") ? data.get("liveurl").getAsString() : "127.0.0.1:" + port + "/");
                 url.addProperty("stagingurl", "127.0.0.1:" + port + "/staging/");
                 JsonArray urls = new JsonArray();
                 urls.add(url);

@@ -21,6 +21,7 @@ import com.obdetro.pyrocel.cormeton.activity.ExtinguisherListing;
 import com.obdetro.pyrocel.cormeton.database.DataBase;
 import com.obdetro.pyrocel.cormeton.modal.MDExtinguisher;
 import com.obdetro.pyrocel.cormeton.modal.MDExtinguisherTest;
+import com.obdetro.pyrocel.cormeton.modal.MDExtinguisherType;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,11 +127,16 @@ public class AddExtinguisherTest {
         AppTestSupport.pick("Recharged");
         ((EditText) add.findViewById(R.id.etCommissionedWeight)).setText("9.5");
         ((EditText) add.findViewById(R.id.etActualWeight)).setText("9.4");
+        ((EditText) add.findViewById(R.id.etLastWeight)).setText("9.3");
         submit();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
 
         MDExtinguisher saved = DataBase.getInstance().extibuisherDao().getSyncData().get(0);
+        MDExtinguisherTest test = DataBase.getInstance().getExtinguisherTestDao().getTestByBarcode(saved.getGlobalid()).get(0);
+        assertEquals("1", test.getChecklistID().get(1).getIs_checked());
+        assertEquals("9.3", test.getLast_weight());
+        assertEquals("9.4", test.getActual_weight());
         assertEquals("co2_commissioning", saved.getChecklist_table_name());
         assertEquals("1", saved.getChecklistID().get(1).getIs_checked());
         assertEquals("0", saved.getChecklistWithNoFault());
@@ -141,6 +147,18 @@ public class AddExtinguisherTest {
         assertEquals("1", saved.getFault_found());
         assertEquals("0", saved.getFit_for_use());
         assertEquals("Recharged", saved.getCorrectiveAction());
+    }
+
+    @Test
+    public void aTypeTestedOnAnotherFrequencyListsTheTestsToo() {
+        MDExtinguisherType foam = DataBase.getInstance().extinguisherTypeDao().getTypeById("2");
+        foam.setId("3");
+        foam.setType("Foam");
+        foam.setTest_frequency("12");
+        DataBase.getInstance().extinguisherTypeDao().insert(foam);
+        add.findViewById(R.id.etExtinguisherType).performClick();
+        AppTestSupport.pick("Foam");
+        assertEquals("Commission", ((Spinner) add.findViewById(R.id.spTestType)).getSelectedItem());
     }
 
     @Test

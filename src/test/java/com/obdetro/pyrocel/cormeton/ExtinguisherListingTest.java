@@ -1,14 +1,18 @@
 package com.obdetro.pyrocel.cormeton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obdetro.pyrocel.cormeton.activity.CompleteJob;
@@ -67,6 +71,27 @@ public class ExtinguisherListingTest {
         listing.populateData();
         RecyclerView list = listing.findViewById(R.id.recyclerviewDamper);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rowsShowTheirOwnDueColourAndRemoteImage() throws Exception {
+        ExtinguisherListing listing = AppTestSupport.openJob(AppTestSupport.signIn(), 0);
+        MDExtinguisher later = DataBase.getInstance().extibuisherDao().getByGlobalId("5001");
+        later.setNext_test_date("10/01/2030");
+        later.setImage("https://storage.example.test/unit.jpg");
+        DataBase.getInstance().extibuisherDao().update(later);
+        listing.populateData();
+        RecyclerView list = listing.findViewById(R.id.recyclerviewDamper);
+        int row = later.getExtinguisherID().equals(((TextView) AppTestSupport.item(list, 0).findViewById(R.id.txtDamperId)).getText().toString()) ? 0 : 1;
+        View green = AppTestSupport.item(list, row);
+        ImageView image = green.findViewById(R.id.imgDamper);
+        assertTrue(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString()
+                .contains("model=https://storage.example.test/unit.jpg"));
+
+        ((RecyclerView.Adapter) list.getAdapter()).onBindViewHolder(list.getChildViewHolder(green), 1 - row);
+        TextView id = green.findViewById(R.id.txtDamperId);
+        assertNotEquals(ContextCompat.getColor(listing, R.color.green), id.getCurrentTextColor());
+        assertEquals(((TextView) AppTestSupport.item(list, 1 - row).findViewById(R.id.txtDamperId)).getCurrentTextColor(), id.getCurrentTextColor());
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.obdetro.pyrocel.cormeton.modal.MDQuotationBuilder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -135,6 +136,10 @@ public class JobScreensTest {
         assertEquals("All units serviced", job.getExtra());
         assertTrue(job.getToSync());
         assertTrue(job.getEnd_date().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"));
+
+        DataBase.getInstance().userDao().deleteAll();
+        CompleteJob again = Robolectric.buildActivity(CompleteJob.class).setup().get();
+        assertEquals("", ((TextView) again.findViewById(R.id.txtEngineerName)).getText().toString());
     }
 
     @Test
@@ -179,7 +184,7 @@ public class JobScreensTest {
         mail.activityInfo.applicationInfo = new ApplicationInfo();
         mail.activityInfo.applicationInfo.packageName = "org.example.mail";
         shadowOf(feedback.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_SEND).setType("plain/text"), mail);
+                new Intent(Intent.ACTION_SEND).setType("text/plain"), mail);
         feedback.findViewById(R.id.btn_feedback).performClick();
         Intent chooser = shadowOf(feedback).getNextStartedActivity();
         Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

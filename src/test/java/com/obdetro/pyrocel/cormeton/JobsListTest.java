@@ -16,6 +16,7 @@ import com.obdetro.pyrocel.cormeton.activity.ExtinguisherListing;
 import com.obdetro.pyrocel.cormeton.activity.FeedBack;
 import com.obdetro.pyrocel.cormeton.activity.MainActivity;
 import com.obdetro.pyrocel.cormeton.activity.Search;
+import com.obdetro.pyrocel.cormeton.helper.DateTime;
 import com.obdetro.pyrocel.cormeton.modal.MDJobs;
 
 import org.junit.Before;
@@ -24,6 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.zone.ZoneOffsetTransition;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsListTest {
@@ -39,7 +48,11 @@ public class JobsListTest {
         RecyclerView list = main.findViewById(R.id.recyclerviewDamper);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, main.findViewById(R.id.layoutNoRecordFound).getVisibility());
-        assertEquals("Overdue", ((TextView) AppTestSupport.item(list, 1).findViewById(R.id.txtStatus)).getText().toString());
+        View overdue = AppTestSupport.item(list, 1);
+        assertEquals("Overdue", ((TextView) overdue.findViewById(R.id.txtStatus)).getText().toString());
+        ((RecyclerView.Adapter) list.getAdapter()).onBindViewHolder(list.getChildViewHolder(overdue), 0);
+        assertEquals(((TextView) overdue.findViewById(R.id.txtJob)).getCurrentTextColor(),
+                ((TextView) overdue.findViewById(R.id.txtStatus)).getCurrentTextColor());
 
         AppTestSupport.item(list, 0).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -53,6 +66,27 @@ public class JobsListTest {
 
         main.findViewById(R.id.imgSideMenu).performClick();
         assertEquals(FeedBack.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Days to a date just past the next spring-forward change of some zone count whole days. */
+    @Test
+    public void overdueDaysCountWholeDaysAcrossAClockChange() {
+        TimeZone before = TimeZone.getDefault();
+        for (String id : ZoneId.getAvailableZoneIds()) {
+            ZoneId zone = ZoneId.of(id);
+            ZoneOffsetTransition change = zone.getRules().nextTransition(Instant.now());
+            if (change != null && change.isGap()) {
+                LocalDate after = change.getDateTimeAfter().toLocalDate().plusDays(1);
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                try {
+                    assertEquals(ChronoUnit.DAYS.between(LocalDate.now(zone), after), DateTime.getInstance()
+                            .dateDifference(after.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+                } finally {
+                    TimeZone.setDefault(before);
+                }
+                return;
+            }
+        }
     }
 
     @Test

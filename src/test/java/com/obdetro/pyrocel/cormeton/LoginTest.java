@@ -11,11 +11,20 @@ import android.widget.EditText;
 import com.obdetro.pyrocel.cormeton.activity.Login;
 import com.obdetro.pyrocel.cormeton.database.DataBase;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import crmserver.CrmServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -46,6 +55,20 @@ public class LoginTest {
         AppTestSupport.signIn();
         assertEquals("7", DataBase.getInstance().userDao().getAll().get(0).getStaffid());
         assertEquals(2, DataBase.getInstance().getJobsDao().getAll().size());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences(
+                RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).contains("password"));
+    }
+
+    @Test
+    public void aLiveUrlThatCarriesItsSchemeIsStoredAsItIs() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(CrmServer.DEFAULT_DATA)).getAsJsonObject();
+        data.addProperty("liveurl", "https://crm.client.example/");
+        Path file = Files.createTempFile("crm", ".json");
+        Files.writeString(file, data.toString());
+        AppTestSupport.crmServer().load(file);
+        Activity activity = AppTestSupport.launch().get();
+        AppTestSupport.await(() -> activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0)
+                .getString("live_url", "").equals("https://crm.client.example/"));
     }
 
     @Test

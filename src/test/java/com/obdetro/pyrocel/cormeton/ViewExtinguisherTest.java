@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,11 +28,14 @@ import com.obdetro.pyrocel.cormeton.activity.ViewExtinguisher;
 import com.obdetro.pyrocel.cormeton.database.DataBase;
 import com.obdetro.pyrocel.cormeton.modal.MDExtinguisher;
 import com.obdetro.pyrocel.cormeton.modal.MDExtinguisherTest;
+import com.obdetro.pyrocel.cormeton.modal.MDGetSites;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -95,7 +101,11 @@ public class ViewExtinguisherTest {
         listing.findViewById(R.id.btnStartJob).performClick();
         view = open(0);
         view.findViewById(R.id.btnCreateCall).performClick();
-        CreateCall call = AppTestSupport.next(view, CreateCall.class);
+        ActivityController<CreateCall> screen = Robolectric.buildActivity(CreateCall.class, shadowOf(view).getNextStartedActivity()).setup();
+        screen.get().findViewById(R.id.btnAddPhoto).performClick();
+        Intent camera = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
+        CreateCall call = screen.recreate().get();
+        shadowOf(call).receiveResult(camera, Activity.RESULT_OK, camera);
         call.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Required*", ((EditText) call.findViewById(R.id.etActualWeight)).getError().toString());
         ((EditText) call.findViewById(R.id.etActualWeight)).setText("8.9");
@@ -107,7 +117,9 @@ public class ViewExtinguisherTest {
         MDExtinguisherTest stored = DataBase.getInstance().getExtinguisherTestDao().getSyncData().get(0);
         assertEquals("Recharged", stored.getCorrectiveAction());
         assertEquals("Pin and seal replaced", stored.getComments());
+        assertEquals(camera.getStringExtra(MediaStore.EXTRA_OUTPUT), stored.getImage());
         MDExtinguisher tested = DataBase.getInstance().extibuisherDao().getByGlobalId("5002");
+        assertEquals("8.9", tested.getActual_weight());
         assertNotEquals(shown.getNext_test_date(), tested.getNext_test_date());
         assertTrue(tested.getUpdate());
 
@@ -120,6 +132,7 @@ public class ViewExtinguisherTest {
         EditText weight = readOnly.findViewById(R.id.etActualWeight);
         assertEquals("8.9 KG", weight.getText().toString());
         assertFalse(weight.isEnabled());
+        assertFalse(readOnly.findViewById(R.id.btnViewQr).isEnabled());
         assertEquals("Pin and seal replaced", ((EditText) readOnly.findViewById(R.id.etComments)).getText().toString());
 
         ShadowToast.reset();
@@ -136,6 +149,10 @@ public class ViewExtinguisherTest {
         view.findViewById(R.id.btnReplace).performClick();
         confirm(AlertDialog.BUTTON_POSITIVE);
         AddExtinguisher replace = AppTestSupport.next(view, AddExtinguisher.class);
+        ((CheckBox) replace.findViewById(R.id.cbFaultFound)).setChecked(true);
+        RecyclerView faults = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(3, faults.getAdapter().getItemCount());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         replace.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Extinguisher replaced successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("1", DataBase.getInstance().extibuisherDao().getByGlobalId("5002").getIs_retired());
@@ -164,6 +181,13 @@ public class ViewExtinguisherTest {
         assertEquals("tel:0117 496 0001", shadowOf(info).getNextStartedActivity().getData().toString());
         info.findViewById(R.id.imgLocation).performClick();
         assertEquals("geo:0,0?q=51.4490,-2.5970", shadowOf(info).getNextStartedActivity().getData().toString());
+
+        Intent noMap = new Intent(info.getIntent());
+        MDGetSites site = noMap.getParcelableExtra("site");
+        site.setMap_data("");
+        noMap.putExtra("site", site);
+        SiteInformation withoutMap = Robolectric.buildActivity(SiteInformation.class, noMap).setup().get();
+        assertEquals("Jaya Patel", ((TextView) withoutMap.findViewById(R.id.txtSiteContactName)).getText().toString());
 
         ((EditText) info.findViewById(R.id.etAdditionalInfo)).setText("Alarm code 1234");
         info.findViewById(R.id.btnSubmit).performClick();

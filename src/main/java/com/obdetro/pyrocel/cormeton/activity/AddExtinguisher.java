@@ -515,6 +515,8 @@ public class AddExtinguisher extends AppCompatActivity {
             mdExtinguisher.setExtinguisherID(barcode);
             mdExtinguisher.setIs_retired("0");
             mdExtinguisher.setJobId(job.getJobid());
+            // The new unit starts from the unticked fault list, as a new extinguisher does.
+            faults = DataBase.getInstance().checklistTypeDao().getByTestType("faults");
         } else {
             binding.txtTitle.setText("Edit Extinguisher");
             barcode = mdExtinguisher.getBarcode();
@@ -805,9 +807,9 @@ public class AddExtinguisher extends AppCompatActivity {
         test.setExtinguisher_typeID(mdExtinguisher.getExtinguisher_typeID());
         test.setExtinguisher_capacity(mdExtinguisher.getExtinguisher_capacity());
         test.setComissioned_weight(mdExtinguisher.getComissioned_weight());
-        // The extinguisher's actual weight becomes the test's last weight, and the form's actual
-        // weight becomes its actual weight.
-        test.setLast_weight(mdExtinguisher.getActual_weight());
+        // The form's last weight, which saveData put on the extinguisher, becomes the test's last
+        // weight, and the form's actual weight becomes its actual weight.
+        test.setLast_weight(mdExtinguisher.getLast_weight());
         test.setActual_weight(binding.etActualWeight.getText().toString());
 
         test.setTest_type(mdExtinguisher.getTest_type());
@@ -820,9 +822,9 @@ public class AddExtinguisher extends AppCompatActivity {
         test.setFault_found(mdExtinguisher.getFault_found());
         Log.e("--TypeResponse8-->", new Gson().toJson(checklistTypes));
 
-        // While the tick count is 0 or 1, aa replaces checklistTypes for the test, and the field
-        // itself is reassigned.
-        if (firstTime <= 1) {
+        // While the tick count is 0 or 1 and aa holds items, aa replaces checklistTypes for the
+        // test, and the field itself is reassigned.
+        if (firstTime <= 1 && aa.size() >= 1) {
             checklistTypes = aa;
         }
         test.setChecklistID(checklistTypes);
@@ -875,11 +877,11 @@ public class AddExtinguisher extends AppCompatActivity {
 
     /**
      * The two orders differ. For a 5-year frequency "Extended" sits at index 5, between the 4-year
-     * and 6-year basic tests; for 10 years it is last. Any other frequency gives an empty spinner.
+     * and 6-year basic tests; for 10 years, and any other frequency, it is last.
      */
     void populateTestTypes(String type) {
         List<String> list = new ArrayList<>();
-        if (type.equalsIgnoreCase("10")) {
+        if (!type.equalsIgnoreCase("5")) {
             list.add("Commission");
             list.add("Basic , 1 year test");
             list.add("Basic , 2 year test");
@@ -1045,14 +1047,15 @@ public class AddExtinguisher extends AppCompatActivity {
 
     /**
      * Photo and scan results both arrive here; isImage, set by whichever button launched them,
-     * picks the branch.
+     * picks the branch, and only a scan gives a result to parse.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         Log.e("===isImage==>", "" + isImage);
-        if (!isImage) {
+        // A null result is the picker's, even when a recreated screen has lost isImage.
+        if (!isImage && result != null) {
             // A cancelled or empty scan has null contents and changes nothing.
             if (result.getContents() == null) {
                 Toast.makeText(this, "No record found", Toast.LENGTH_LONG).show();

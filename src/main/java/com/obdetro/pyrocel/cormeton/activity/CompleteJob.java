@@ -1,7 +1,6 @@
 package com.obdetro.pyrocel.cormeton.activity;
 
 import android.os.Bundle;
-import android.text.Html;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -53,9 +52,11 @@ public class CompleteJob extends AppCompatActivity {
                 finish();
             }
         });
-        binding.txtEngineerName.setText(user.getFirstname() + " " + user.getLastname());
+        if (user != null) {
+            binding.txtEngineerName.setText(user.getFirstname() + " " + user.getLastname());
+        }
         if (job.getExtra() != null) {
-            binding.etComment.setText(Html.fromHtml(Html.fromHtml(job.getExtra()).toString()));
+            binding.etComment.setText(job.getExtra());
         }
         if (!selectedSite.getCustomer_name().equalsIgnoreCase("")) {
             binding.txtCustomerName.setText(selectedSite.getCustomer_name());
@@ -78,7 +79,7 @@ public class CompleteJob extends AppCompatActivity {
 
             @Override
             public void onClear() {
-
+                job.setCustomer_signature("");
             }
         });
         binding.signatureEngineer.setOnSignedListener(new SignaturePad.OnSignedListener() {
@@ -94,7 +95,7 @@ public class CompleteJob extends AppCompatActivity {
 
             @Override
             public void onClear() {
-
+                job.setEngineer_signature("");
             }
         });
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {

@@ -342,6 +342,7 @@ public class CreateCall extends AppCompatActivity {
             binding.cbFaultFound.setEnabled(false);
             binding.spFitForUse.setEnabled(false);
             binding.btnAddPhoto.setEnabled(false);
+            binding.btnViewQr.setEnabled(false);
 
             MDExtinguisherType isType = DataBase.getInstance().extinguisherTypeDao().getTypeById(extinguisherTest.getExtinguisher_typeID());
             if (isType != null)
@@ -615,8 +616,11 @@ public class CreateCall extends AppCompatActivity {
         txtTitle.setText("Faults");
 
         etOtherParts.setHint("Enter other fault");
-        if (mdExtinguisher.getOther_parts() != null) {
-            etOtherParts.setText(mdExtinguisher.getOther_parts());
+        // The fault text typed here before, else the extinguisher's own.
+        if (extinguisherTest.getOtherFault() != null) {
+            etOtherParts.setText(extinguisherTest.getOtherFault());
+        } else if (mdExtinguisher.getOtherFault() != null) {
+            etOtherParts.setText(mdExtinguisher.getOtherFault());
         }
 
 
@@ -734,7 +738,7 @@ public class CreateCall extends AppCompatActivity {
 
     /**
      * Copies the extinguisher's details and the screen's inputs into the test, inserts it, then
-     * updates the extinguisher with the new test date, barcode and next test date.
+     * updates the extinguisher with the new test date, barcode, actual weight and next test date.
      */
     void saveData() {
         extinguisherTest.setBarcode(barcode);
@@ -843,6 +847,7 @@ public class CreateCall extends AppCompatActivity {
             mdExtinguisher.setDate_tested(extinguisherTest.getTestedDate());
             mdExtinguisher.setExtinguisherID(barcode);
             mdExtinguisher.setPressure_guage(extinguisherTest.getPressure_guage());
+            mdExtinguisher.setActual_weight(extinguisherTest.getActual_weight());
             mdExtinguisher.setBarcode(barcode);
             mdExtinguisher.setNext_test_date(extinguisherTest.getNext_test_date());
             mdExtinguisher.setUpdate(true);
@@ -898,8 +903,9 @@ public class CreateCall extends AppCompatActivity {
 
         Log.e("===isImage==>", "" + isImage);
 
-        // isImage tells whether the result comes from the image picker or the QR scanner
-        if (!isImage) {
+        // isImage tells whether the result comes from the image picker or the QR scanner; a null
+        // result is the picker's, even when a recreated screen has lost isImage.
+        if (!isImage && result != null) {
 
             if (result.getContents() == null) {
                 Toast.makeText(this, "No record found", Toast.LENGTH_LONG).show();

@@ -56,7 +56,7 @@ public class FeedBack extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL, emails);
         intent.putExtra(Intent.EXTRA_SUBJECT, ""+spSubject.getSelectedItem().toString());
         intent.putExtra(Intent.EXTRA_TEXT, ""+etComment.getText().toString());
-        intent.setType("plain/text");
+        intent.setType("text/plain");
 
         if (intent.resolveActivity(getPackageManager()) != null)
             startActivity(Intent.createChooser(intent, "Choose an app to send email from"));

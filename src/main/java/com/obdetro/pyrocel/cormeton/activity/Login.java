@@ -154,7 +154,9 @@ public class Login extends AppCompatActivity {
                                 JSONObject jsonObject = jsonArray.getJSONObject(0);
                                 MDUrl urlobj = new Gson().fromJson(jsonObject.toString(), MDUrl.class);
                                 preference.putString("test_url", "https://test.service.example/app/app_test");
-                                preference.putString("live_url", "http://" + urlobj.getLiveurl().replace("http://", "https://"));
+                                // A live URL with no scheme gets "http://"; one with a scheme is kept as it is.
+                                String liveUrl = urlobj.getLiveurl();
+                                preference.putString("live_url", liveUrl.contains("://") ? liveUrl : "http://" + liveUrl);
                                 preference.putString("staging_url", "https://staging.service.example");
                             } else {
                                 Toast.makeText(Login.this, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
@@ -192,7 +194,6 @@ public class Login extends AppCompatActivity {
                             JSONObject jsonObject = resObj.getJSONObject("login");
                             MDUser user = new Gson().fromJson(jsonObject.toString(), MDUser.class);
                             preference.putString("email", binding.userName.getText().toString());
-                            preference.putString("password", binding.password.getText().toString());
                             preference.putBoolean("islogin", true);
                             preference.putString("dateChangeDownloadNewData", "");
                             DataBase.getInstance().clearAllTables();
@@ -207,6 +208,7 @@ public class Login extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(Login.this, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(Login.this, "Invalid Endpoint URL", Toast.LENGTH_SHORT).show();

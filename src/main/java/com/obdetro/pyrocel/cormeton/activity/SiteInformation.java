@@ -49,10 +49,11 @@ void init() {
             finish();
         }
     });
-    // map_data must hold "lat,lon": "51.5,-0.1" gives "51.5" and "-0.1". Without a comma, index 1
-    // throws. Both values are only logged.
-    String lat = selectedSite.getMap_data().split(",")[0];
-    String lon = selectedSite.getMap_data().split(",")[1];
+    // map_data holds "lat,lon": "51.5,-0.1" gives "51.5" and "-0.1". A missing part is logged as
+    // "". Both values are only logged.
+    String[] latLon = (selectedSite.getMap_data() == null ? "" : selectedSite.getMap_data()).split(",");
+    String lat = latLon[0];
+    String lon = latLon.length > 1 ? latLon[1] : "";
     Log.e("===Lat==>", lat);
     Log.e("===LOn==>", lon);
     // Display fields come from the job's site, while submit updates selectedSite, a separate
@@ -94,7 +95,7 @@ void init() {
             emailIntent.putExtra(Intent.EXTRA_EMAIL, TO);
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "");
             emailIntent.putExtra(Intent.EXTRA_TEXT, "");
-            emailIntent.setType("plain/text");
+            emailIntent.setType("text/plain");
             // The chooser opens only when some app handles the intent; otherwise the tap does
             // nothing.
             if (emailIntent.resolveActivity(Objects.requireNonNull(SiteInformation.this).getPackageManager()) != null) {

@@ -57,12 +57,14 @@ public class ViewExtinguisher extends AppCompatActivity {
         super.onResume();
         Log.e("===On REsume==>", "");
         // Init runs on every resume, so the record is read again from the database after returning
-        // from the edit or test screens. Any exception is printed and swallowed, which can leave
-        // the screen partly or wholly unfilled instead of crashing.
+        // from the edit or test screens. Any exception is printed, told to the user and closes
+        // the screen instead of crashing or leaving it partly filled.
         try {
             init();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obdetro.pyrocel.cormeton.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,6 +100,10 @@ public class AdapterExtinguisher extends RecyclerView.Adapter<AdapterExtinguishe
             } else {
 
                 viewHolder.imgStart.setBackgroundResource(R.drawable.ic_start);
+                // A recycled row may still be green: back to the layout's text colour.
+                viewHolder.txtDamperId.setTextColor(viewHolder.textColours);
+                viewHolder.txtDamperLocation.setTextColor(viewHolder.textColours);
+                viewHolder.txtSiteName.setTextColor(viewHolder.textColours);
             }
 
         }
@@ -124,6 +129,8 @@ public class AdapterExtinguisher extends RecyclerView.Adapter<AdapterExtinguishe
         TextView txtDamperId, txtSiteName, txtDamperLocation;
         ImageView imgDamper, imgStart;
         LinearLayout layoutDamper;
+        // The text colour that the layout gives, before any row turns it green.
+        ColorStateList textColours;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -133,6 +140,7 @@ public class AdapterExtinguisher extends RecyclerView.Adapter<AdapterExtinguishe
             imgDamper = itemView.findViewById(R.id.imgDamper);
             imgStart = itemView.findViewById(R.id.imgStart);
             layoutDamper = itemView.findViewById(R.id.layoutDamper);
+            textColours = txtDamperId.getTextColors();
 
         }
     }

@@ -48,6 +48,8 @@ public class AdapterJobs extends RecyclerView.Adapter<AdapterJobs.ViewHolder> {
         holder.txtPostCode.setText(data.get(position).getSite().getPostcode());
         holder.txtDueDate.setText(DateTime.getInstance().parseDateToddMMyyyy(data.get(position).getDue_date()));
         holder.txtStatus.setText(data.get(position).getStatus());
+        // A recycled row may still carry another job's colour: start from the plain text colour.
+        holder.txtStatus.setTextColor(holder.txtJob.getTextColors());
 
         // Status is compared ignoring case, so "in progress" in any casing also gets this colour.
         if (data.get(position).getStatus().equalsIgnoreCase("In Progress")) {

@@ -453,9 +453,9 @@ public class DateTime {
 
     /**
      * Whole days from today until expDate, positive while expDate is ahead: ten days ahead gives
-     * 10. Both dates are parsed at local midnight, and dividing by 86400000 (24*60*60*1000)
-     * truncates toward zero. A 23-hour gap across a clock change therefore counts as 0. Null, ""
-     * or "0" returns 0.
+     * 10. Both dates are parsed at local midnight, and the gap over 86400000 (24*60*60*1000) is
+     * rounded, so a 23- or 25-hour day across a clock change still counts as one. Null, "" or
+     * "0" returns 0.
      */
     public long dateDifference(String expDate){
 
@@ -475,7 +475,7 @@ public class DateTime {
 
                 date1 = dates.parse(currentDate);
                 date2 = dates.parse(expDate);
-                difference = (date2.getTime() - date1.getTime()) / (86400000);
+                difference = Math.round((date2.getTime() - date1.getTime()) / 86400000.0);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -505,7 +505,7 @@ public class DateTime {
 
                 date1 = dates.parse(currentDate);
                 date2 = dates.parse(expDate);
-                difference = (date1.getTime() - date2.getTime()) / (86400000);
+                difference = Math.round((date1.getTime() - date2.getTime()) / 86400000.0);
 
             } catch (Exception e) {
                 e.printStackTrace();

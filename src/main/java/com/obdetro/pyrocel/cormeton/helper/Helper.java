@@ -76,9 +76,9 @@ public class Helper {
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         if (checkURL != null) {
-            // Any path containing "storage" is loaded as a local file. This is checked before the
-            // URL test, so a URL containing that word also goes here.
-            if (checkURL.contains("storage")) {
+            // Any path containing "storage" is loaded as a local file; a web link that contains
+            // that word goes on to the URL test.
+            if (checkURL.contains("storage") && !URLUtil.isNetworkUrl(checkURL)) {
                 File imageFile = new File(checkURL);
                 Glide.with(activity).load(imageFile).apply(options).into(imageView);
             }else  if(!checkURL.isEmpty() && URLUtil.isValidUrl(checkURL)) {
@@ -161,7 +161,8 @@ public class Helper {
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         if (imageUrl != null) {
-            if (imageUrl.contains("storage")) {
+            // A local file path; a web link is loaded as a URL below, even when it names storage.
+            if (imageUrl.contains("storage") && !URLUtil.isNetworkUrl(imageUrl)) {
 
                 File imageFile = new File(imageUrl);
 
@@ -190,7 +191,8 @@ public class Helper {
         options.centerCrop();
 
         if (imageUrl != null) {
-            if (imageUrl.contains("storage")) {
+            // A local file path; a web link is loaded as a URL below, even when it names storage.
+            if (imageUrl.contains("storage") && !URLUtil.isNetworkUrl(imageUrl)) {
 
                 File imageFile = new File(imageUrl);
 
@@ -298,6 +300,8 @@ public class Helper {
             bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
+            // Nothing was saved, so there is no path to return.
+            return "";
         } finally {
             try {
                 if (fos != null) {
@@ -307,7 +311,6 @@ public class Helper {
                 e.printStackTrace();
             }
         }
-        // The path is returned even when writing failed.
         return directory.getAbsolutePath()+imageName;
 
     }

@@ -600,8 +600,19 @@ public class PrintQRCode {
             }
         }
 
+        /**
+         * Closes the last page's form stream, which no later page closes.
+         */
         @Override
         public void endOfPrint() {
+            if (_formDataInputStream != null) {
+                try {
+                    _formDataInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                _formDataInputStream = null;
+            }
         }
 
         @Override
