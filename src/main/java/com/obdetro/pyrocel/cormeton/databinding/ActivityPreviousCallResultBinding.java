@@ -81,31 +81,31 @@ public final class ActivityPreviousCallResultBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(R.id.imgBack);
+      ImageView imgBack = rootView.findViewById(R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "imgSearch";
-      ImageView imgSearch = (ImageView) rootView.findViewById(R.id.imgSearch);
+      ImageView imgSearch = rootView.findViewById(R.id.imgSearch);
       if (imgSearch == null) {
         break missingId;
       }
 
       missingId = "layoutNoRecordFound";
-      LinearLayout layoutNoRecordFound = (LinearLayout) rootView.findViewById(R.id.layoutNoRecordFound);
+      LinearLayout layoutNoRecordFound = rootView.findViewById(R.id.layoutNoRecordFound);
       if (layoutNoRecordFound == null) {
         break missingId;
       }
 
       missingId = "recyclerViewCalls";
-      RecyclerView recyclerViewCalls = (RecyclerView) rootView.findViewById(R.id.recyclerViewCalls);
+      RecyclerView recyclerViewCalls = rootView.findViewById(R.id.recyclerViewCalls);
       if (recyclerViewCalls == null) {
         break missingId;
       }
 
       missingId = "txtTitle";
-      TextView txtTitle = (TextView) rootView.findViewById(R.id.txtTitle);
+      TextView txtTitle = rootView.findViewById(R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -111,67 +111,67 @@ public final class ActivityPrintBinding implements ViewBinding {
       missingId = "printButton";
       // findViewById also matches rootView itself. The cast throws ClassCastException if this id
       // sits on a view that is not a Button.
-      Button printButton = (Button) rootView.findViewById(R.id.print_button);
+      Button printButton = rootView.findViewById(R.id.print_button);
       if (printButton == null) {
         break missingId;
       }
 
       missingId = "printSettingsButton";
-      Button printSettingsButton = (Button) rootView.findViewById(R.id.print_settings_button);
+      Button printSettingsButton = rootView.findViewById(R.id.print_settings_button);
       if (printSettingsButton == null) {
         break missingId;
       }
 
       missingId = "printerStatusButton";
-      Button printerStatusButton = (Button) rootView.findViewById(R.id.printer_status_button);
+      Button printerStatusButton = rootView.findViewById(R.id.printer_status_button);
       if (printerStatusButton == null) {
         break missingId;
       }
 
       missingId = "printerStatusTextView";
-      TextView printerStatusTextView = (TextView) rootView.findViewById(R.id.printer_status_text_view);
+      TextView printerStatusTextView = rootView.findViewById(R.id.printer_status_text_view);
       if (printerStatusTextView == null) {
         break missingId;
       }
 
       missingId = "printingpageTextView";
-      TextView printingpageTextView = (TextView) rootView.findViewById(R.id.printingpage_text_view);
+      TextView printingpageTextView = rootView.findViewById(R.id.printingpage_text_view);
       if (printingpageTextView == null) {
         break missingId;
       }
 
       missingId = "resultTextView";
-      TextView resultTextView = (TextView) rootView.findViewById(R.id.result_text_view);
+      TextView resultTextView = rootView.findViewById(R.id.result_text_view);
       if (resultTextView == null) {
         break missingId;
       }
 
       missingId = "searchButton";
-      Button searchButton = (Button) rootView.findViewById(R.id.search_button);
+      Button searchButton = rootView.findViewById(R.id.search_button);
       if (searchButton == null) {
         break missingId;
       }
 
       missingId = "selectXmlButton";
-      Button selectXmlButton = (Button) rootView.findViewById(R.id.select_xml_button);
+      Button selectXmlButton = rootView.findViewById(R.id.select_xml_button);
       if (selectXmlButton == null) {
         break missingId;
       }
 
       missingId = "tapeCutButton";
-      Button tapeCutButton = (Button) rootView.findViewById(R.id.tape_cut_button);
+      Button tapeCutButton = rootView.findViewById(R.id.tape_cut_button);
       if (tapeCutButton == null) {
         break missingId;
       }
 
       missingId = "tapeFeedButton";
-      Button tapeFeedButton = (Button) rootView.findViewById(R.id.tape_feed_button);
+      Button tapeFeedButton = rootView.findViewById(R.id.tape_feed_button);
       if (tapeFeedButton == null) {
         break missingId;
       }
 
       missingId = "tapeLabelTextView";
-      TextView tapeLabelTextView = (TextView) rootView.findViewById(R.id.tape_label_text_view);
+      TextView tapeLabelTextView = rootView.findViewById(R.id.tape_label_text_view);
       if (tapeLabelTextView == null) {
         break missingId;
       }

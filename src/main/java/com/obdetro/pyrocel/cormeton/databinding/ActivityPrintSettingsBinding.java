@@ -155,55 +155,55 @@ public final class ActivityPrintSettingsBinding implements ViewBinding {
       missingId = "afterRadio";
       // If two views share an id, findViewById returns the first match in depth-first order, and
       // only that one is bound.
-      RadioButton afterRadio = (RadioButton) rootView.findViewById(R.id.after_radio);
+      RadioButton afterRadio = rootView.findViewById(R.id.after_radio);
       if (afterRadio == null) {
         break missingId;
       }
 
       missingId = "cancel";
-      Button cancel = (Button) rootView.findViewById(R.id.cancel);
+      Button cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
       missingId = "copiesEditText";
-      EditText copiesEditText = (EditText) rootView.findViewById(R.id.copies_edit_text);
+      EditText copiesEditText = rootView.findViewById(R.id.copies_edit_text);
       if (copiesEditText == null) {
         break missingId;
       }
 
       missingId = "copiesSettingText";
-      TextView copiesSettingText = (TextView) rootView.findViewById(R.id.copies_setting_text);
+      TextView copiesSettingText = rootView.findViewById(R.id.copies_setting_text);
       if (copiesSettingText == null) {
         break missingId;
       }
 
       missingId = "densityEditText";
-      EditText densityEditText = (EditText) rootView.findViewById(R.id.density_edit_text);
+      EditText densityEditText = rootView.findViewById(R.id.density_edit_text);
       if (densityEditText == null) {
         break missingId;
       }
 
       missingId = "densitySettingText";
-      TextView densitySettingText = (TextView) rootView.findViewById(R.id.density_setting_text);
+      TextView densitySettingText = rootView.findViewById(R.id.density_setting_text);
       if (densitySettingText == null) {
         break missingId;
       }
 
       missingId = "done";
-      Button done = (Button) rootView.findViewById(R.id.done);
+      Button done = rootView.findViewById(R.id.done);
       if (done == null) {
         break missingId;
       }
 
       missingId = "eachRadio";
-      RadioButton eachRadio = (RadioButton) rootView.findViewById(R.id.each_radio);
+      RadioButton eachRadio = rootView.findViewById(R.id.each_radio);
       if (eachRadio == null) {
         break missingId;
       }
 
       missingId = "halfCutSettingText";
-      TextView halfCutSettingText = (TextView) rootView.findViewById(R.id.half_cut_setting_text);
+      TextView halfCutSettingText = rootView.findViewById(R.id.half_cut_setting_text);
       if (halfCutSettingText == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class ActivityPrintSettingsBinding implements ViewBinding {
       missingId = "halfCutToggleButton";
       // The cast requires a ToggleButton. A plain Button with this id is not reported as missing;
       // it throws ClassCastException instead.
-      ToggleButton halfCutToggleButton = (ToggleButton) rootView.findViewById(R.id.half_cut_toggle_button);
+      ToggleButton halfCutToggleButton = rootView.findViewById(R.id.half_cut_toggle_button);
       if (halfCutToggleButton == null) {
         break missingId;
       }
@@ -219,61 +219,61 @@ public final class ActivityPrintSettingsBinding implements ViewBinding {
       missingId = "header";
       // findViewById checks the view before its children. If the root itself carried R.id.header,
       // header would be the root.
-      RelativeLayout header = (RelativeLayout) rootView.findViewById(R.id.header);
+      RelativeLayout header = rootView.findViewById(R.id.header);
       if (header == null) {
         break missingId;
       }
 
       missingId = "lowSpeedSettingText";
-      TextView lowSpeedSettingText = (TextView) rootView.findViewById(R.id.low_speed_setting_text);
+      TextView lowSpeedSettingText = rootView.findViewById(R.id.low_speed_setting_text);
       if (lowSpeedSettingText == null) {
         break missingId;
       }
 
       missingId = "lowSpeedToggleButton";
-      ToggleButton lowSpeedToggleButton = (ToggleButton) rootView.findViewById(R.id.low_speed_toggle_button);
+      ToggleButton lowSpeedToggleButton = rootView.findViewById(R.id.low_speed_toggle_button);
       if (lowSpeedToggleButton == null) {
         break missingId;
       }
 
       missingId = "noneRadio";
-      RadioButton noneRadio = (RadioButton) rootView.findViewById(R.id.none_radio);
+      RadioButton noneRadio = rootView.findViewById(R.id.none_radio);
       if (noneRadio == null) {
         break missingId;
       }
 
       missingId = "printSettingsOkButton";
-      Button printSettingsOkButton = (Button) rootView.findViewById(R.id.print_settings_ok_button);
+      Button printSettingsOkButton = rootView.findViewById(R.id.print_settings_ok_button);
       if (printSettingsOkButton == null) {
         break missingId;
       }
 
       missingId = "printSettingsTitleText";
-      TextView printSettingsTitleText = (TextView) rootView.findViewById(R.id.print_settings_title_text);
+      TextView printSettingsTitleText = rootView.findViewById(R.id.print_settings_title_text);
       if (printSettingsTitleText == null) {
         break missingId;
       }
 
       missingId = "sdkVersion";
-      TextView sdkVersion = (TextView) rootView.findViewById(R.id.sdk_version);
+      TextView sdkVersion = rootView.findViewById(R.id.sdk_version);
       if (sdkVersion == null) {
         break missingId;
       }
 
       missingId = "sdkVersionText";
-      TextView sdkVersionText = (TextView) rootView.findViewById(R.id.sdk_version_text);
+      TextView sdkVersionText = rootView.findViewById(R.id.sdk_version_text);
       if (sdkVersionText == null) {
         break missingId;
       }
 
       missingId = "tapeCutRadioGroup";
-      RadioGroup tapeCutRadioGroup = (RadioGroup) rootView.findViewById(R.id.tape_cut_radio_group);
+      RadioGroup tapeCutRadioGroup = rootView.findViewById(R.id.tape_cut_radio_group);
       if (tapeCutRadioGroup == null) {
         break missingId;
       }
 
       missingId = "tapeCutSettingText";
-      TextView tapeCutSettingText = (TextView) rootView.findViewById(R.id.tape_cut_setting_text);
+      TextView tapeCutSettingText = rootView.findViewById(R.id.tape_cut_setting_text);
       if (tapeCutSettingText == null) {
         break missingId;
       }

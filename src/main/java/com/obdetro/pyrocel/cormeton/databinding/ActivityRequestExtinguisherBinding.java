@@ -146,43 +146,43 @@ public final class ActivityRequestExtinguisherBinding implements ViewBinding {
     // missing id on the following run.
     missingId: {
       missingId = "btnAddToLedger";
-      Button btnAddToLedger = (Button) rootView.findViewById(R.id.btnAddToLedger);
+      Button btnAddToLedger = rootView.findViewById(R.id.btnAddToLedger);
       if (btnAddToLedger == null) {
         break missingId;
       }
 
       missingId = "btnSubmit";
-      Button btnSubmit = (Button) rootView.findViewById(R.id.btnSubmit);
+      Button btnSubmit = rootView.findViewById(R.id.btnSubmit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "cbSignRequired";
-      CheckBox cbSignRequired = (CheckBox) rootView.findViewById(R.id.cbSignRequired);
+      CheckBox cbSignRequired = rootView.findViewById(R.id.cbSignRequired);
       if (cbSignRequired == null) {
         break missingId;
       }
 
       missingId = "etArea";
-      EditText etArea = (EditText) rootView.findViewById(R.id.etArea);
+      EditText etArea = rootView.findViewById(R.id.etArea);
       if (etArea == null) {
         break missingId;
       }
 
       missingId = "etComments";
-      EditText etComments = (EditText) rootView.findViewById(R.id.etComments);
+      EditText etComments = rootView.findViewById(R.id.etComments);
       if (etComments == null) {
         break missingId;
       }
 
       missingId = "etExtinguisherCapacity";
-      TextView etExtinguisherCapacity = (TextView) rootView.findViewById(R.id.etExtinguisherCapacity);
+      TextView etExtinguisherCapacity = rootView.findViewById(R.id.etExtinguisherCapacity);
       if (etExtinguisherCapacity == null) {
         break missingId;
       }
 
       missingId = "etExtinguisherType";
-      TextView etExtinguisherType = (TextView) rootView.findViewById(R.id.etExtinguisherType);
+      TextView etExtinguisherType = rootView.findViewById(R.id.etExtinguisherType);
       if (etExtinguisherType == null) {
         break missingId;
       }
@@ -191,61 +191,61 @@ public final class ActivityRequestExtinguisherBinding implements ViewBinding {
       // findViewById searches only under rootView and returns the first match. Sharing
       // R.id.imgBack with other layouts is harmless, but a second imgBack in this layout would be
       // ignored.
-      ImageView imgBack = (ImageView) rootView.findViewById(R.id.imgBack);
+      ImageView imgBack = rootView.findViewById(R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "layoutExtinguisher";
-      LinearLayout layoutExtinguisher = (LinearLayout) rootView.findViewById(R.id.layoutExtinguisher);
+      LinearLayout layoutExtinguisher = rootView.findViewById(R.id.layoutExtinguisher);
       if (layoutExtinguisher == null) {
         break missingId;
       }
 
       missingId = "layoutParts";
-      LinearLayout layoutParts = (LinearLayout) rootView.findViewById(R.id.layoutParts);
+      LinearLayout layoutParts = rootView.findViewById(R.id.layoutParts);
       if (layoutParts == null) {
         break missingId;
       }
 
       missingId = "ledgerExtinguisher";
-      LinearLayout ledgerExtinguisher = (LinearLayout) rootView.findViewById(R.id.ledgerExtinguisher);
+      LinearLayout ledgerExtinguisher = rootView.findViewById(R.id.ledgerExtinguisher);
       if (ledgerExtinguisher == null) {
         break missingId;
       }
 
       missingId = "ledgerPart";
-      LinearLayout ledgerPart = (LinearLayout) rootView.findViewById(R.id.ledgerPart);
+      LinearLayout ledgerPart = rootView.findViewById(R.id.ledgerPart);
       if (ledgerPart == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "txtExtinguisher";
-      TextView txtExtinguisher = (TextView) rootView.findViewById(R.id.txtExtinguisher);
+      TextView txtExtinguisher = rootView.findViewById(R.id.txtExtinguisher);
       if (txtExtinguisher == null) {
         break missingId;
       }
 
       missingId = "txtPartPiker";
-      TextView txtPartPiker = (TextView) rootView.findViewById(R.id.txtPartPiker);
+      TextView txtPartPiker = rootView.findViewById(R.id.txtPartPiker);
       if (txtPartPiker == null) {
         break missingId;
       }
 
       missingId = "txtSite";
-      EditText txtSite = (EditText) rootView.findViewById(R.id.txtSite);
+      EditText txtSite = rootView.findViewById(R.id.txtSite);
       if (txtSite == null) {
         break missingId;
       }
 
       missingId = "txtTitle";
-      TextView txtTitle = (TextView) rootView.findViewById(R.id.txtTitle);
+      TextView txtTitle = rootView.findViewById(R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ActivitySearchBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "etSearch";
-      EditText etSearch = (EditText) rootView.findViewById(R.id.etSearch);
+      EditText etSearch = rootView.findViewById(R.id.etSearch);
       if (etSearch == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(R.id.imgBack);
+      ImageView imgBack = rootView.findViewById(R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "layoutNoRecordFound";
-      LinearLayout layoutNoRecordFound = (LinearLayout) rootView.findViewById(R.id.layoutNoRecordFound);
+      LinearLayout layoutNoRecordFound = rootView.findViewById(R.id.layoutNoRecordFound);
       if (layoutNoRecordFound == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

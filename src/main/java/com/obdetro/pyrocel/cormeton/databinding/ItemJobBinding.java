@@ -72,25 +72,25 @@ public final class ItemJobBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "txtDueDate";
-      TextView txtDueDate = (TextView) rootView.findViewById(R.id.txtDueDate);
+      TextView txtDueDate = rootView.findViewById(R.id.txtDueDate);
       if (txtDueDate == null) {
         break missingId;
       }
 
       missingId = "txtJob";
-      TextView txtJob = (TextView) rootView.findViewById(R.id.txtJob);
+      TextView txtJob = rootView.findViewById(R.id.txtJob);
       if (txtJob == null) {
         break missingId;
       }
 
       missingId = "txtPostCode";
-      TextView txtPostCode = (TextView) rootView.findViewById(R.id.txtPostCode);
+      TextView txtPostCode = rootView.findViewById(R.id.txtPostCode);
       if (txtPostCode == null) {
         break missingId;
       }
 
       missingId = "txtStatus";
-      TextView txtStatus = (TextView) rootView.findViewById(R.id.txtStatus);
+      TextView txtStatus = rootView.findViewById(R.id.txtStatus);
       if (txtStatus == null) {
         break missingId;
       }

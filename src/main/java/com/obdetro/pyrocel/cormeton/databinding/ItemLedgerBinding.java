@@ -77,31 +77,31 @@ public final class ItemLedgerBinding implements ViewBinding {
       missingId = "ledgerextItem";
       // findViewById searches the root and its descendants. If the view under this id is not a
       // LinearLayout, the cast throws ClassCastException before the null check is reached.
-      LinearLayout ledgerextItem = (LinearLayout) rootView.findViewById(R.id.ledgerextItem);
+      LinearLayout ledgerextItem = rootView.findViewById(R.id.ledgerextItem);
       if (ledgerextItem == null) {
         break missingId;
       }
 
       missingId = "txtCapacity";
-      TextView txtCapacity = (TextView) rootView.findViewById(R.id.txtCapacity);
+      TextView txtCapacity = rootView.findViewById(R.id.txtCapacity);
       if (txtCapacity == null) {
         break missingId;
       }
 
       missingId = "txtLocation";
-      TextView txtLocation = (TextView) rootView.findViewById(R.id.txtLocation);
+      TextView txtLocation = rootView.findViewById(R.id.txtLocation);
       if (txtLocation == null) {
         break missingId;
       }
 
       missingId = "txtSign";
-      TextView txtSign = (TextView) rootView.findViewById(R.id.txtSign);
+      TextView txtSign = rootView.findViewById(R.id.txtSign);
       if (txtSign == null) {
         break missingId;
       }
 
       missingId = "txtType";
-      TextView txtType = (TextView) rootView.findViewById(R.id.txtType);
+      TextView txtType = rootView.findViewById(R.id.txtType);
       if (txtType == null) {
         break missingId;
       }

@@ -83,19 +83,19 @@ public final class LayoutFaultsChecklistBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnCancel";
-      Button btnCancel = (Button) rootView.findViewById(R.id.btnCancel);
+      Button btnCancel = rootView.findViewById(R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       missingId = "btnOk";
-      Button btnOk = (Button) rootView.findViewById(R.id.btnOk);
+      Button btnOk = rootView.findViewById(R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       missingId = "etOtherChecklistFault";
-      EditText etOtherChecklistFault = (EditText) rootView.findViewById(R.id.etOtherChecklistFault);
+      EditText etOtherChecklistFault = rootView.findViewById(R.id.etOtherChecklistFault);
       if (etOtherChecklistFault == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class LayoutFaultsChecklistBinding implements ViewBinding {
       missingId = "recyclerView";
       // The cast needs the androidx RecyclerView; a view of another class under this id throws
       // ClassCastException.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "txtNoRecord";
-      TextView txtNoRecord = (TextView) rootView.findViewById(R.id.txtNoRecord);
+      TextView txtNoRecord = rootView.findViewById(R.id.txtNoRecord);
       if (txtNoRecord == null) {
         break missingId;
       }
 
       missingId = "txtTitle";
-      TextView txtTitle = (TextView) rootView.findViewById(R.id.txtTitle);
+      TextView txtTitle = rootView.findViewById(R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -110,31 +110,31 @@ public final class PopupCompleteJobBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null; the name set just before each
       // lookup is the one reported.
       missingId = "btnSubmit";
-      Button btnSubmit = (Button) rootView.findViewById(R.id.btnSubmit);
+      Button btnSubmit = rootView.findViewById(R.id.btnSubmit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "etComment";
-      EditText etComment = (EditText) rootView.findViewById(R.id.etComment);
+      EditText etComment = rootView.findViewById(R.id.etComment);
       if (etComment == null) {
         break missingId;
       }
 
       missingId = "etCustomerName";
-      EditText etCustomerName = (EditText) rootView.findViewById(R.id.etCustomerName);
+      EditText etCustomerName = rootView.findViewById(R.id.etCustomerName);
       if (etCustomerName == null) {
         break missingId;
       }
 
       missingId = "imgClearCus";
-      ImageView imgClearCus = (ImageView) rootView.findViewById(R.id.imgClearCus);
+      ImageView imgClearCus = rootView.findViewById(R.id.imgClearCus);
       if (imgClearCus == null) {
         break missingId;
       }
 
       missingId = "imgClearEng";
-      ImageView imgClearEng = (ImageView) rootView.findViewById(R.id.imgClearEng);
+      ImageView imgClearEng = rootView.findViewById(R.id.imgClearEng);
       if (imgClearEng == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class PopupCompleteJobBinding implements ViewBinding {
       missingId = "signatureCustomer";
       // The id must name a SignaturePad; any other view class here throws ClassCastException at
       // this cast, before the null check.
-      SignaturePad signatureCustomer = (SignaturePad) rootView.findViewById(R.id.signatureCustomer);
+      SignaturePad signatureCustomer = rootView.findViewById(R.id.signatureCustomer);
       if (signatureCustomer == null) {
         break missingId;
       }
@@ -150,31 +150,31 @@ public final class PopupCompleteJobBinding implements ViewBinding {
       missingId = "signatureEngineer";
       // As with signatureCustomer, a mismatched view class fails at the cast, not at the null
       // check.
-      SignaturePad signatureEngineer = (SignaturePad) rootView.findViewById(R.id.signatureEngineer);
+      SignaturePad signatureEngineer = rootView.findViewById(R.id.signatureEngineer);
       if (signatureEngineer == null) {
         break missingId;
       }
 
       missingId = "txtCustomerName";
-      TextView txtCustomerName = (TextView) rootView.findViewById(R.id.txtCustomerName);
+      TextView txtCustomerName = rootView.findViewById(R.id.txtCustomerName);
       if (txtCustomerName == null) {
         break missingId;
       }
 
       missingId = "txtEndDate";
-      TextView txtEndDate = (TextView) rootView.findViewById(R.id.txtEndDate);
+      TextView txtEndDate = rootView.findViewById(R.id.txtEndDate);
       if (txtEndDate == null) {
         break missingId;
       }
 
       missingId = "txtEngineerName";
-      TextView txtEngineerName = (TextView) rootView.findViewById(R.id.txtEngineerName);
+      TextView txtEngineerName = rootView.findViewById(R.id.txtEngineerName);
       if (txtEngineerName == null) {
         break missingId;
       }
 
       missingId = "txtStartDate";
-      TextView txtStartDate = (TextView) rootView.findViewById(R.id.txtStartDate);
+      TextView txtStartDate = rootView.findViewById(R.id.txtStartDate);
       if (txtStartDate == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class PopupQuotationBuilderBinding implements ViewBinding {
     // set.
     missingId: {
       missingId = "btnConfirm";
-      Button btnConfirm = (Button) rootView.findViewById(R.id.btnConfirm);
+      Button btnConfirm = rootView.findViewById(R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       missingId = "etQrCode";
-      EditText etQrCode = (EditText) rootView.findViewById(R.id.etQrCode);
+      EditText etQrCode = rootView.findViewById(R.id.etQrCode);
       if (etQrCode == null) {
         break missingId;
       }
 
       missingId = "imgScan";
-      ImageView imgScan = (ImageView) rootView.findViewById(R.id.imgScan);
+      ImageView imgScan = rootView.findViewById(R.id.imgScan);
       if (imgScan == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class RowCheckBinding implements ViewBinding {
       missingId = "checkBox";
       // A view under this id that is not a CheckBox throws ClassCastException rather than reaching
       // the null check.
-      CheckBox checkBox = (CheckBox) rootView.findViewById(R.id.checkBox);
+      CheckBox checkBox = rootView.findViewById(R.id.checkBox);
       if (checkBox == null) {
         break missingId;
       }
 
       missingId = "textView";
-      TextView textView = (TextView) rootView.findViewById(R.id.textView);
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }

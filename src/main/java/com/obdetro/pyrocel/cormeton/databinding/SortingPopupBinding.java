@@ -81,20 +81,20 @@ public final class SortingPopupBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnCancel";
-      Button btnCancel = (Button) rootView.findViewById(R.id.btnCancel);
+      Button btnCancel = rootView.findViewById(R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       missingId = "btnOk";
-      Button btnOk = (Button) rootView.findViewById(R.id.btnOk);
+      Button btnOk = rootView.findViewById(R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       missingId = "spStatus";
       // A view under spStatus that is not a Spinner throws ClassCastException at this cast.
-      Spinner spStatus = (Spinner) rootView.findViewById(R.id.spStatus);
+      Spinner spStatus = rootView.findViewById(R.id.spStatus);
       if (spStatus == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class SortingPopupBinding implements ViewBinding {
       missingId = "txtDueDate";
       // R.id values are shared across layouts, so this id resolves to whatever view sorting_popup
       // declares with it; a plain TextView would fail this EditText cast.
-      EditText txtDueDate = (EditText) rootView.findViewById(R.id.txtDueDate);
+      EditText txtDueDate = rootView.findViewById(R.id.txtDueDate);
       if (txtDueDate == null) {
         break missingId;
       }
 
       missingId = "txtPostCode";
-      EditText txtPostCode = (EditText) rootView.findViewById(R.id.txtPostCode);
+      EditText txtPostCode = rootView.findViewById(R.id.txtPostCode);
       if (txtPostCode == null) {
         break missingId;
       }
 
       missingId = "txtSite";
-      EditText txtSite = (EditText) rootView.findViewById(R.id.txtSite);
+      EditText txtSite = rootView.findViewById(R.id.txtSite);
       if (txtSite == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class SortingPopupExtBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnCancel";
-      Button btnCancel = (Button) rootView.findViewById(R.id.btnCancel);
+      Button btnCancel = rootView.findViewById(R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       missingId = "btnOk";
-      Button btnOk = (Button) rootView.findViewById(R.id.btnOk);
+      Button btnOk = rootView.findViewById(R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       missingId = "spStatus";
-      Spinner spStatus = (Spinner) rootView.findViewById(R.id.spStatus);
+      Spinner spStatus = rootView.findViewById(R.id.spStatus);
       if (spStatus == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class SortingPopupExtBinding implements ViewBinding {
       missingId = "txtDueDate";
       // txtDueDate must be an EditText in this layout; a plain TextView under this id throws
       // ClassCastException.
-      EditText txtDueDate = (EditText) rootView.findViewById(R.id.txtDueDate);
+      EditText txtDueDate = rootView.findViewById(R.id.txtDueDate);
       if (txtDueDate == null) {
         break missingId;
       }
