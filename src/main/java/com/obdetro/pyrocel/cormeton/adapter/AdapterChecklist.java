@@ -28,7 +28,6 @@ public class AdapterChecklist extends RecyclerView.Adapter<AdapterChecklist.View
         this.context = context;
         // The empty list is replaced at once. The adapter keeps the caller's own list, and getData
         // returns that same list.
-        this.data = new ArrayList<>();
         this.data = data;
     }
 

@@ -58,13 +58,13 @@ public class AdapterJobs extends RecyclerView.Adapter<AdapterJobs.ViewHolder> {
 
         // The after-30-days date goes through the same display formatting as the due date before
         // dateDifference compares it.
-        long differnece = DateTime.getInstance().dateDifference(DateTime.getInstance().parseDateToddMMyyyy(data.get(position).getAfter_30days()));
+        long difference = DateTime.getInstance().dateDifference(DateTime.getInstance().parseDateToddMMyyyy(data.get(position).getAfter_30days()));
 
-        Log.e("==differnece==>", differnece+"");
+        Log.e("==difference==>", difference+"");
 
         // A negative difference marks the job overdue. Only jobs whose status is "New" are
         // relabelled; other statuses keep their own text.
-        if (differnece<0){
+        if (difference<0){
             if (data.get(position).getStatus().equalsIgnoreCase("New")){
                 holder.txtStatus.setTextColor(ContextCompat.getColor(context, R.color.red));
                 holder.txtStatus.setText("Overdue");

@@ -47,7 +47,7 @@ public class AdapterLedger extends RecyclerView.Adapter<AdapterLedger.ViewHolder
             holder.txtCapacity.setText(mdLedger.getExtType());
             holder.txtLocation.setText(mdLedger.getCapactiy());
 
-            ( holder.txtSign).setText(mdLedger.getExtpart());
+            holder.txtSign.setText(mdLedger.getExtpart());
         } else {
             holder.txtType.setText(mdLedger.getExtType());
             holder.txtCapacity.setText(mdLedger.getCapactiy());
