@@ -69,7 +69,7 @@ public class AddExtinguisher extends AppCompatActivity {
     boolean replace = false;
     List<MDChecklistType> checklistTypes = new ArrayList<>();
     List<MDChecklistType> originalData = new ArrayList<>();
-    List<MDChecklistType> aa = new ArrayList<>();
+    List<MDChecklistType> completedChecklist = new ArrayList<>();
     List<MDChecklistType> changedList = new ArrayList<>();
     String typeId = "";
     String quantity = "";
@@ -85,7 +85,7 @@ public class AddExtinguisher extends AppCompatActivity {
     MDJobs job;
     String url;
     MDExtinguisher mdExtinguisher;
-    boolean flag = false;
+    boolean isPhotoTaken = false;
     MDExtinguisher oldExt;
     MDGetSites selectedSite;
 
@@ -249,16 +249,16 @@ public class AddExtinguisher extends AppCompatActivity {
                 }
             }
         });
-        // Ticking marks every loaded checklist item "1" and keeps the list as aa. An untick clears
-        // items only when all of them were "1". The checklist dialog's OK button issues
-        // setChecked(false) only while some item is "0", so that untick leaves the user's picks in
-        // place.
+        // Ticking marks every loaded checklist item "1" and keeps the list as completedChecklist.
+        // An untick clears items only when all of them were "1". The checklist dialog's OK button
+        // issues setChecked(false) only while some item is "0", so that untick leaves the user's
+        // picks in place.
         binding.cbCompleteChecklist.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    // Both branches only count ticks. faultsChecklist and createTest use aa in
-                    // place of checklistTypes while the count is 0 or 1.
+                    // Both branches only count ticks. faultsChecklist and createTest use
+                    // completedChecklist in place of checklistTypes while the count is 0 or 1.
                     if (firstTime <= 1) {
                         firstTime++;
                     } else {
@@ -268,9 +268,9 @@ public class AddExtinguisher extends AppCompatActivity {
                     for (MDChecklistType typz : checklistTypes) {
                         typz.setIs_checked("1");
                     }
-                    // aa refers to the same list object as checklistTypes, not a copy, so later
-                    // edits to its items show through both.
-                    aa = checklistTypes;
+                    // completedChecklist refers to the same list object as checklistTypes, not a
+                    // copy, so later edits to its items show through both.
+                    completedChecklist = checklistTypes;
 
                     Log.e("--TypeResponse-->", new Gson().toJson(checklistTypes));
                 } else {
@@ -308,7 +308,7 @@ public class AddExtinguisher extends AppCompatActivity {
                     return;
                 }
                 // Saves only when both weight fields pass validation.
-                if (Validations.getInstance().isValid(new EditText[]{binding.etCommissionedWeight, binding.etActualWeight})) {
+                if (Validations.getInstance().isValid(binding.etCommissionedWeight, binding.etActualWeight)) {
                     saveData();
                 }
             }
@@ -539,7 +539,8 @@ public class AddExtinguisher extends AppCompatActivity {
         commonParts = mdExtinguisher.getReplaceParts();
         boolean flag = true;
         // flag stays true for an empty checklist, so such a record gets the complete-checklist box
-        // ticked. That tick marks all items "1" and fills aa through the box's listener.
+        // ticked. That tick marks all items "1" and fills completedChecklist through the box's
+        // listener.
         if (checklistTypes.size() > 0) {
             for (MDChecklistType typz : checklistTypes) {
                 if (typz.getIs_checked().equalsIgnoreCase("0")) {
@@ -602,7 +603,7 @@ public class AddExtinguisher extends AppCompatActivity {
      */
     void saveData() {
         if (mdExtinguisher != null) {
-            if (flag) {
+            if (isPhotoTaken) {
                 mdExtinguisher.setImage(url);
                 Log.e("====URL=>", url);
             }
@@ -822,10 +823,10 @@ public class AddExtinguisher extends AppCompatActivity {
         test.setFault_found(mdExtinguisher.getFault_found());
         Log.e("--TypeResponse8-->", new Gson().toJson(checklistTypes));
 
-        // While the tick count is 0 or 1 and aa holds items, aa replaces checklistTypes for the
-        // test, and the field itself is reassigned.
-        if (firstTime <= 1 && aa.size() >= 1) {
-            checklistTypes = aa;
+        // While the tick count is 0 or 1 and completedChecklist holds items, completedChecklist
+        // replaces checklistTypes for the test, and the field itself is reassigned.
+        if (firstTime <= 1 && completedChecklist.size() >= 1) {
+            checklistTypes = completedChecklist;
         }
         test.setChecklistID(checklistTypes);
         test.setReplaceParts(commonParts);
@@ -987,12 +988,12 @@ public class AddExtinguisher extends AppCompatActivity {
             recyclerView.setVisibility(View.GONE);
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(AddExtinguisher.this));
-        // While the tick count is 0 or 1 and aa holds items, the dialog edits aa instead. Each
-        // such opening raises the count by one.
+        // While the tick count is 0 or 1 and completedChecklist holds items, the dialog edits
+        // completedChecklist instead. Each such opening raises the count by one.
         if (firstTime <= 1) {
             Log.e("--FirstTime->", String.valueOf(firstTime));
-            if (aa.size() >= 1) {
-                checklistTypes = aa;
+            if (completedChecklist.size() >= 1) {
+                checklistTypes = completedChecklist;
                 firstTime++;
             }
         }
@@ -1069,11 +1070,11 @@ public class AddExtinguisher extends AppCompatActivity {
             }
         } else {
             Log.e("====URL=>", " before");
-            // A cancelled photo leaves url and flag as they were.
+            // A cancelled photo leaves url and isPhotoTaken as they were.
             if (resultCode == Activity.RESULT_OK) {
                 url = ImagePicker.Companion.getFilePath(data);
                 // Marks that a photo was taken, so saveData writes url onto the record again.
-                flag = true;
+                isPhotoTaken = true;
                 mdExtinguisher.setImage(url);
                 Log.e("====URL=>", url);
             }

@@ -18,7 +18,6 @@ import com.obdetro.pyrocel.cormeton.modal.MDGetSites;
 import com.obdetro.pyrocel.cormeton.modal.MDJobs;
 import com.obdetro.pyrocel.cormeton.modal.MDUser;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class CompleteJob extends AppCompatActivity {
@@ -37,7 +36,6 @@ public class CompleteJob extends AppCompatActivity {
     }
 
     void init() {
-        getIntent();
         job = ExtinguisherListing.job;
         selectedSite = job.getSite();
         List<MDUser> list = DataBase.getInstance().userDao().getAll();
@@ -119,8 +117,7 @@ public class CompleteJob extends AppCompatActivity {
                     DataBase.getInstance().getJobsDao().update(job);
                     Log.e("===Job===>", new Gson().toJson(job));
                     Gson gson = new Gson();
-                    List<MDExtinguisherTest> allTestsResult = new ArrayList<>();
-                    allTestsResult = DataBase.getInstance().getExtinguisherTestDao().getAll();
+                    List<MDExtinguisherTest> allTestsResult = DataBase.getInstance().getExtinguisherTestDao().getAll();
                     Log.e("--AllResultSize-->", String.valueOf(allTestsResult.size()));
                     for (int i = 0; i < allTestsResult.size(); i++) {
                         Log.e("--AllResultJson-->", gson.toJson(allTestsResult.get(i)));

@@ -306,9 +306,9 @@ public class CreateCall extends AppCompatActivity {
             binding.txtID.setText(barcode);
             binding.etArea.setText(mdExtinguisher.getArea());
             binding.etLocation.setText(mdExtinguisher.getFloor());
-            MDExtinguisherType isType = DataBase.getInstance().extinguisherTypeDao().getTypeById(mdExtinguisher.getExtinguisher_typeID());
-            if (isType != null)
-                binding.etExtinguisherType.setText(isType.getType());
+            MDExtinguisherType extinguisherType = DataBase.getInstance().extinguisherTypeDao().getTypeById(mdExtinguisher.getExtinguisher_typeID());
+            if (extinguisherType != null)
+                binding.etExtinguisherType.setText(extinguisherType.getType());
             binding.etExtinguisherCapacity.setText(mdExtinguisher.getExtinguisher_capacity());
             // Weights are stored without a unit. " KG" is added only for display.
             binding.etCommissionedWeight.setText(mdExtinguisher.getComissioned_weight() + " KG");
@@ -344,9 +344,9 @@ public class CreateCall extends AppCompatActivity {
             binding.btnAddPhoto.setEnabled(false);
             binding.btnViewQr.setEnabled(false);
 
-            MDExtinguisherType isType = DataBase.getInstance().extinguisherTypeDao().getTypeById(extinguisherTest.getExtinguisher_typeID());
-            if (isType != null)
-                binding.etExtinguisherType.setText(isType.getType());
+            MDExtinguisherType extinguisherType = DataBase.getInstance().extinguisherTypeDao().getTypeById(extinguisherTest.getExtinguisher_typeID());
+            if (extinguisherType != null)
+                binding.etExtinguisherType.setText(extinguisherType.getType());
             binding.etExtinguisherCapacity.setText(extinguisherTest.getExtinguisher_capacity());
             binding.etCommissionedWeight.setText(extinguisherTest.getComissioned_weight() + " KG");
             binding.etLastWeight.setText(extinguisherTest.getLast_weight() + " KG");
@@ -625,8 +625,8 @@ public class CreateCall extends AppCompatActivity {
 
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        AdapterChecklist checklistType = new AdapterChecklist(this, faults);
-        checklistType.setOnClickListener(new AdapterChecklist.OnClickListener() {
+        AdapterChecklist adapter = new AdapterChecklist(this, faults);
+        adapter.setOnClickListener(new AdapterChecklist.OnClickListener() {
             @Override
             public void onClick(MDChecklistType mdChecklistType, int position) {
 
@@ -639,7 +639,7 @@ public class CreateCall extends AppCompatActivity {
             }
         });
 
-        recyclerView.setAdapter(checklistType);
+        recyclerView.setAdapter(adapter);
 
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -685,9 +685,9 @@ public class CreateCall extends AppCompatActivity {
 
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        AdapterChecklist checklistType = new AdapterChecklist(this, checklistTypes);
-        recyclerView.setAdapter(checklistType);
-        checklistType.setOnClickListener(new AdapterChecklist.OnClickListener() {
+        AdapterChecklist adapter = new AdapterChecklist(this, checklistTypes);
+        recyclerView.setAdapter(adapter);
+        adapter.setOnClickListener(new AdapterChecklist.OnClickListener() {
             @Override
             public void onClick(MDChecklistType mdChecklistType, int position) {
                 if (mdChecklistType.getIs_checked().equalsIgnoreCase("0")) {

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.obdetro.pyrocel.cormeton.R;
 
 public class FeedBack extends AppCompatActivity {
-    ImageView ImageView;
-    Button btnfb;
+    ImageView imgBack;
+    Button btnFeedback;
     EditText etComment;
     Spinner spSubject;
     @Override
@@ -23,18 +23,18 @@ public class FeedBack extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feed_back);
         getSupportActionBar().hide();
-        ImageView = findViewById(R.id.back_feedback);
-        ImageView.setOnClickListener(new View.OnClickListener() {
+        imgBack = findViewById(R.id.back_feedback);
+        imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
 
-        btnfb = findViewById(R.id.btn_feedback);
+        btnFeedback = findViewById(R.id.btn_feedback);
         etComment = findViewById(R.id.etComment);
         spSubject = findViewById(R.id.spSubject);
-        btnfb.setOnClickListener(new View.OnClickListener() {
+        btnFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sendFeedback();

@@ -55,7 +55,7 @@ public class PreviousCallResult extends AppCompatActivity {
             adapterExtinguisherTest = new AdapterExtinguisherTest(this, tests, selectedSite);
             adapterExtinguisherTest.setOnClickListener(new AdapterExtinguisherTest.OnClickListener() {
                 @Override
-                public void onClick(MDExtinguisherTest test, int k) {
+                public void onClick(MDExtinguisherTest test, int position) {
                     Intent intent = new Intent(PreviousCallResult.this, CreateCall.class);
                     intent.putExtra("test", test);
                     intent.putExtra("site", selectedSite);

@@ -139,10 +139,10 @@ public class RequestExtinguisher extends AppCompatActivity {
             public void onClick(View view) {
                 SimpleSearchDialogCompat searchDialogCompat = new SimpleSearchDialogCompat(RequestExtinguisher.this, "Select Capacity", "Search...", null, (ArrayList) capacities, new SearchResultListener<MDExtinguisherCapacity>() {
                     @Override
-                    public void onSelected(BaseSearchDialogCompat dialog, MDExtinguisherCapacity capactiy, int position) {
+                    public void onSelected(BaseSearchDialogCompat dialog, MDExtinguisherCapacity capacity, int position) {
                         // Value and unit are joined by one space. This whole text is what
                         // addToLedger stores as the capacity in extinguisher mode.
-                        binding.etExtinguisherCapacity.setText(capactiy.getCapacity() + " " + capactiy.getCapacity_in());
+                        binding.etExtinguisherCapacity.setText(capacity.getCapacity() + " " + capacity.getCapacity_in());
                         dialog.dismiss();
                     }
                 });

@@ -17,7 +17,6 @@ import com.obdetro.pyrocel.cormeton.modal.MDExtinguisher;
 import com.obdetro.pyrocel.cormeton.modal.MDGetSites;
 import com.obdetro.pyrocel.cormeton.modal.MDJobs;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -77,9 +76,9 @@ public class Search extends AppCompatActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Each keystroke reruns the query and replaces the adapter.
                 if (isExtSearch) {
-                    searchDamper();
+                    searchExtinguishers();
                 } else {
-                    searchCalls();
+                    searchJobs();
                 }
             }
 
@@ -91,14 +90,13 @@ public class Search extends AppCompatActivity {
 
         if (isExtSearch) {
             // Runs once with the empty box, so the screen opens showing every record.
-            searchDamper();
+            searchExtinguishers();
         } else {
-            searchCalls();
+            searchJobs();
         }
     }
 
-    void searchDamper() {
-        extData = new ArrayList<>();
+    void searchExtinguishers() {
         if (binding.etSearch.getText().toString().isEmpty()) {
             extData = DataBase.getInstance().extibuisherDao().getAll();
         } else if (!binding.etSearch.getText().toString().isEmpty()) {
@@ -116,10 +114,10 @@ public class Search extends AppCompatActivity {
                 // The site is looked up by the extinguisher's client site id and passed on as it
                 // comes back.
                 MDGetSites sites = DataBase.getInstance().getSitesDao().getSiteById(md.getClientsiteId());
-                Intent intent1 = new Intent(Search.this, ViewExtinguisher.class);
-                intent1.putExtra("data", md);
-                intent1.putExtra("site", sites);
-                startActivity(intent1);
+                Intent intent = new Intent(Search.this, ViewExtinguisher.class);
+                intent.putExtra("data", md);
+                intent.putExtra("site", sites);
+                startActivity(intent);
             }
 
             @Override
@@ -138,8 +136,7 @@ public class Search extends AppCompatActivity {
         }
     }
 
-    void searchCalls() {
-        jobsData = new ArrayList<>();
+    void searchJobs() {
         if (binding.etSearch.getText().toString().isEmpty()) {
             jobsData = DataBase.getInstance().getJobsDao().getAll();
         } else if (!binding.etSearch.getText().toString().isEmpty()) {
