@@ -48,8 +48,8 @@ import retrofit2.Response;
 
 /**
  * Runs one sync as a chain of network calls, each started from the previous callback: syncJobs,
- * syncSites, syncDamper, syncTest, syncQuotationBuilder, then downloadDropdownData, downloadSites,
- * downloadJobs and downloadExtinguisherTest. Uploads come before downloads, so pending local rows
+ * syncSites, syncExtinguishers, syncTest, syncQuotationBuilder, then downloadDropdownData,
+ * downloadSites, downloadJobs and downloadExtinguisherTest. Uploads come before downloads, so pending local rows
  * are sent before the downloads replace the local tables.
  */
 public class SyncData {
@@ -123,14 +123,14 @@ public class SyncData {
      * string itself.
      */
     private Bitmap getImageBitmap(String url) {
-        Bitmap bm = null;
+        Bitmap bitmap = null;
         try {
-            File f1 = new File(url);
+            File file = new File(url);
             BitmapFactory.Options options = new BitmapFactory.Options();
-            bm = BitmapFactory.decodeFile(f1.getAbsolutePath(), options);
+            bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
         } catch (Exception e) {
         }
-        return bm;
+        return bitmap;
     }
 
     public String getJobsJsonArray(List<MDJobs> jobs) {
@@ -147,17 +147,17 @@ public class SyncData {
                 jsonObject.put("customer_name", job.getCust_name());
                 // A signature that decodes as a local image is sent as Base64 from
                 // Helper.convertBase64. Anything else is sent exactly as stored.
-                Bitmap bitmap1 = getImageBitmap(job.getCustomer_signature());
-                if (bitmap1 == null) {
+                Bitmap customerSignature = getImageBitmap(job.getCustomer_signature());
+                if (customerSignature == null) {
                     jsonObject.put("customer_signature", job.getCustomer_signature());
                 } else {
-                    jsonObject.put("customer_signature", Helper.convertBase64(bitmap1));
+                    jsonObject.put("customer_signature", Helper.convertBase64(customerSignature));
                 }
-                Bitmap bitmap2 = getImageBitmap(job.getEngineer_signature());
-                if (bitmap2 == null) {
+                Bitmap engineerSignature = getImageBitmap(job.getEngineer_signature());
+                if (engineerSignature == null) {
                     jsonObject.put("engineer_signature", job.getEngineer_signature());
                 } else {
-                    jsonObject.put("engineer_signature", Helper.convertBase64(bitmap2));
+                    jsonObject.put("engineer_signature", Helper.convertBase64(engineerSignature));
                 }
                 jsonArray.put(jsonObject);
             }
@@ -187,9 +187,9 @@ public class SyncData {
                 if (!root.exists()) {
                     root.mkdirs();
                 }
-                File gpxfile = new File(root, "sFileNameDone.txt");
-                String data = new Gson().toJson(jobs).toString();
-                try (FileWriter writer = new FileWriter(gpxfile)) {
+                File notesFile = new File(root, "sFileNameDone.txt");
+                String data = new Gson().toJson(jobs);
+                try (FileWriter writer = new FileWriter(notesFile)) {
                     writer.append(data);
                     writer.flush();
                 }
@@ -246,16 +246,16 @@ public class SyncData {
     /**
      * Only id and additional_info are sent for each site.
      */
-    public String getSitesJsonArray(List<MDGetSites> damperList) {
+    public String getSitesJsonArray(List<MDGetSites> sites) {
         try {
             JSONArray jsonArray = new JSONArray();
-            for (MDGetSites damper : damperList) {
+            for (MDGetSites site : sites) {
 
 
                 JSONObject jsonObject = new JSONObject();
 
-                jsonObject.put("id", damper.getId());
-                jsonObject.put("additional_info", damper.getAdditional_info());
+                jsonObject.put("id", site.getId());
+                jsonObject.put("additional_info", site.getAdditional_info());
 
                 jsonArray.put(jsonObject);
             }
@@ -287,8 +287,8 @@ public class SyncData {
                                 }
 
                                 // Sites are sent in a single batch and not queried again;
-                                // syncDamper() follows directly.
-                                syncDamper();
+                                // syncExtinguishers() follows directly.
+                                syncExtinguishers();
                                 return;
                             }
                         } catch (Exception e) {
@@ -309,7 +309,7 @@ public class SyncData {
             });
 
         } else {
-            syncDamper();
+            syncExtinguishers();
         }
     }
 
@@ -319,70 +319,70 @@ public class SyncData {
      * quoted strings. userid is the current user's staff id, unlike getTestJSON, which uses each
      * record's own user_id.
      */
-    public String getDamperJsonArray(List<MDExtinguisher> damperList) {
+    public String getExtinguishersJsonArray(List<MDExtinguisher> extinguishers) {
         try {
             JSONArray jsonArray = new JSONArray();
-            for (MDExtinguisher damper : damperList) {
-                JSONArray checkfitfun = new JSONArray(new Gson().toJson(damper.getChecklistID()));
-                JSONArray replacepart = new JSONArray(new Gson().toJson(damper.getReplaceParts()));
-                JSONArray faultcheck = new JSONArray(new Gson().toJson(damper.getFaultChecklist()));
+            for (MDExtinguisher extinguisher : extinguishers) {
+                JSONArray checklist = new JSONArray(new Gson().toJson(extinguisher.getChecklistID()));
+                JSONArray replaceParts = new JSONArray(new Gson().toJson(extinguisher.getReplaceParts()));
+                JSONArray faultChecklist = new JSONArray(new Gson().toJson(extinguisher.getFaultChecklist()));
 
 
                 JSONObject jsonObject = new JSONObject();
 
-                jsonObject.put("extinguisherID", damper.getExtinguisherID());
-                jsonObject.put("globalid", damper.getGlobalid());
-                jsonObject.put("clientsiteId", damper.getClientsiteId());
-                jsonObject.put("area", damper.getArea());
-                jsonObject.put("barcode", damper.getBarcode());
-                jsonObject.put("last_test_date", damper.getLast_test_date());
-                jsonObject.put("next_test_date", damper.getNext_test_date());
-                jsonObject.put("extinguisher_typeID", damper.getExtinguisher_typeID());
-                jsonObject.put("extinguisher_capacity", damper.getExtinguisher_capacity());
-                jsonObject.put("comissioned_weight", damper.getComissioned_weight());
-                jsonObject.put("actual_weight", damper.getActual_weight());
-                jsonObject.put("pressure_guage", damper.getPressure_guage());
-                jsonObject.put("checklistWithNoFault", damper.getChecklistWithNoFault());
-                jsonObject.put("signsFitted", damper.getSignsFitted());
-                jsonObject.put("extinguisherMounted", damper.getExtinguisherMounted());
-                jsonObject.put("correctiveAction", damper.getCorrectiveAction());
-                jsonObject.put("zipcode", damper.getZipcode());
+                jsonObject.put("extinguisherID", extinguisher.getExtinguisherID());
+                jsonObject.put("globalid", extinguisher.getGlobalid());
+                jsonObject.put("clientsiteId", extinguisher.getClientsiteId());
+                jsonObject.put("area", extinguisher.getArea());
+                jsonObject.put("barcode", extinguisher.getBarcode());
+                jsonObject.put("last_test_date", extinguisher.getLast_test_date());
+                jsonObject.put("next_test_date", extinguisher.getNext_test_date());
+                jsonObject.put("extinguisher_typeID", extinguisher.getExtinguisher_typeID());
+                jsonObject.put("extinguisher_capacity", extinguisher.getExtinguisher_capacity());
+                jsonObject.put("comissioned_weight", extinguisher.getComissioned_weight());
+                jsonObject.put("actual_weight", extinguisher.getActual_weight());
+                jsonObject.put("pressure_guage", extinguisher.getPressure_guage());
+                jsonObject.put("checklistWithNoFault", extinguisher.getChecklistWithNoFault());
+                jsonObject.put("signsFitted", extinguisher.getSignsFitted());
+                jsonObject.put("extinguisherMounted", extinguisher.getExtinguisherMounted());
+                jsonObject.put("correctiveAction", extinguisher.getCorrectiveAction());
+                jsonObject.put("zipcode", extinguisher.getZipcode());
                 jsonObject.put("userid", user.getStaffid());
-                jsonObject.put("other_checklist_fault", damper.getOther_checklist_fault());
-                jsonObject.put("checklistID", checkfitfun);
-                jsonObject.put("replaceParts", replacepart);
-                jsonObject.put("comment", damper.getComments());
-                jsonObject.put("fit_for_use", damper.getFit_for_use());
-                jsonObject.put("last_weight", damper.getLast_weight());
-                jsonObject.put("location", damper.getFloor());
-                jsonObject.put("fault_found", damper.getFault_found());
-                jsonObject.put("is_retired", damper.getIs_retired());
-                jsonObject.put("extended_date", damper.getNext_extended_test_date());
-                jsonObject.put("test_type", damper.getTest_type());
-                jsonObject.put("other_replace_parts", damper.getOther_parts());
-                jsonObject.put("faultchecklist_parts", faultcheck);
-                jsonObject.put("otherFaultFound", damper.getOtherFault());
-                jsonObject.put("checklist_table_name", damper.getChecklist_table_name());
-                jsonObject.put("jobid", damper.getJobId());
+                jsonObject.put("other_checklist_fault", extinguisher.getOther_checklist_fault());
+                jsonObject.put("checklistID", checklist);
+                jsonObject.put("replaceParts", replaceParts);
+                jsonObject.put("comment", extinguisher.getComments());
+                jsonObject.put("fit_for_use", extinguisher.getFit_for_use());
+                jsonObject.put("last_weight", extinguisher.getLast_weight());
+                jsonObject.put("location", extinguisher.getFloor());
+                jsonObject.put("fault_found", extinguisher.getFault_found());
+                jsonObject.put("is_retired", extinguisher.getIs_retired());
+                jsonObject.put("extended_date", extinguisher.getNext_extended_test_date());
+                jsonObject.put("test_type", extinguisher.getTest_type());
+                jsonObject.put("other_replace_parts", extinguisher.getOther_parts());
+                jsonObject.put("faultchecklist_parts", faultChecklist);
+                jsonObject.put("otherFaultFound", extinguisher.getOtherFault());
+                jsonObject.put("checklist_table_name", extinguisher.getChecklist_table_name());
+                jsonObject.put("jobid", extinguisher.getJobId());
 
                 // A non-empty value without "http" is treated as a local file and sent as Base64
                 // if it decodes; otherwise the path is sent as it is. Values that contain "http",
                 // empty values and null are all sent unchanged.
-                if (damper.getImage() != null && !damper.getImage().isEmpty()
-                        && !damper.getImage().contains("http")) {
+                if (extinguisher.getImage() != null && !extinguisher.getImage().isEmpty()
+                        && !extinguisher.getImage().contains("http")) {
 
-                    Bitmap bitmap = getImageBitmap(damper.getImage());
+                    Bitmap bitmap = getImageBitmap(extinguisher.getImage());
                     if (bitmap != null) {
                         String st = Helper.convertBase64(bitmap);
                         Log.e("---ImageUpdatea1-->", "True");
                         jsonObject.put("image", st);
                     } else {
-                        jsonObject.put("image", damper.getImage());
+                        jsonObject.put("image", extinguisher.getImage());
                         Log.e("---ImageUpdatea2-->", "True");
                     }
                 } else {
                     Log.e("---ImageUpdatea3-->", "True");
-                    jsonObject.put("image", damper.getImage());
+                    jsonObject.put("image", extinguisher.getImage());
                 }
                 jsonArray.put(jsonObject);
             }
@@ -394,11 +394,11 @@ public class SyncData {
         return "";
     }
 
-    void syncDamper() {
+    void syncExtinguishers() {
         List<MDExtinguisher> extinguisherList = DataBase.getInstance().extibuisherDao().getSyncData();
         if (extinguisherList.size() > 0) {
             AppClient.getInstance(context);
-            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).addExtinguishers(getDamperJsonArray(extinguisherList));
+            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).addExtinguishers(getExtinguishersJsonArray(extinguisherList));
             responseBodyCall.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -416,7 +416,7 @@ public class SyncData {
                                 // Same loop as syncJobs: the chain only moves on to syncTest()
                                 // once getSyncData() no longer returns the rows cleared by
                                 // setUpdate(false).
-                                syncDamper();
+                                syncExtinguishers();
                                 return;
                             }
                         } catch (Exception e) {
@@ -441,61 +441,61 @@ public class SyncData {
         }
     }
 
-    public String getTestJSON(List<MDExtinguisherTest> damperList) {
+    public String getTestJSON(List<MDExtinguisherTest> tests) {
         try {
             JSONArray jsonArray = new JSONArray();
-            for (MDExtinguisherTest damper : damperList) {
+            for (MDExtinguisherTest test : tests) {
 
                 JSONObject jsonObject = new JSONObject();
 
-                JSONArray checkfitfun = new JSONArray(new Gson().toJson(damper.getChecklistID()));
-                JSONArray replacepart = new JSONArray(new Gson().toJson(damper.getReplaceParts()));
-                JSONArray faultcheck = new JSONArray(new Gson().toJson(damper.getFaultChecklist()));
+                JSONArray checklist = new JSONArray(new Gson().toJson(test.getChecklistID()));
+                JSONArray replaceParts = new JSONArray(new Gson().toJson(test.getReplaceParts()));
+                JSONArray faultChecklist = new JSONArray(new Gson().toJson(test.getFaultChecklist()));
 
-                jsonObject.put("extinguisherID", damper.getExtinguisherID());
-                jsonObject.put("clientsiteId", damper.getClientsiteId());
-                jsonObject.put("barcode", damper.getBarcode());
-                jsonObject.put("last_test_date", damper.getLast_test_date());
-                jsonObject.put("next_test_date", damper.getNext_test_date());
-                jsonObject.put("extinguisher_typeID", damper.getExtinguisher_typeID());
-                jsonObject.put("extinguisher_capacity", damper.getExtinguisher_capacity());
-                jsonObject.put("comissioned_weight", damper.getComissioned_weight());
-                jsonObject.put("actual_weight", damper.getActual_weight());
-                jsonObject.put("pressure_guage", damper.getPressure_guage());
-                jsonObject.put("checklistWithNoFault", damper.getChecklistWithNoFault());
-                jsonObject.put("signsFitted", damper.getSignsFitted());
-                jsonObject.put("extinguisherMounted", damper.getExtinguisherMounted());
-                jsonObject.put("correctiveAction", damper.getCorrectiveAction());
-                jsonObject.put("zipcode", damper.getZipcode());
-                jsonObject.put("userid", damper.getUser_id());
-                jsonObject.put("other_checklist_fault", damper.getOther_checklist_fault());
-                jsonObject.put("replaceParts", replacepart);
-                jsonObject.put("comment", damper.getComments());
-                jsonObject.put("fit_for_use", damper.getFit_for_use());
-                jsonObject.put("last_weight", damper.getLast_weight());
-                jsonObject.put("area", damper.getArea());
-                jsonObject.put("location", damper.getFloor());
-                jsonObject.put("is_retired", damper.getIs_retired());
-                jsonObject.put("extended_date", damper.getNext_extended_test_date());
-                jsonObject.put("test_type", damper.getTest_type());
-                jsonObject.put("globalid", damper.getGlobalId());
-                jsonObject.put("fault_found", damper.getFault_found());
-                jsonObject.put("otherParts", damper.getOtherParts());
-                jsonObject.put("checklistID", checkfitfun);
-                jsonObject.put("date_tested", damper.getTestedDate());
-                jsonObject.put("complete_call", damper.getComplete_call());
-                jsonObject.put("Extglobalid", damper.getExtGlobalId());
-                jsonObject.put("faultchecklist_parts", faultcheck);
-                jsonObject.put("otherFaultFound", damper.getOtherFault());
-                jsonObject.put("checklist_table_name", damper.getChecklist_table_name());
-                jsonObject.put("jobid", damper.getJobid());
+                jsonObject.put("extinguisherID", test.getExtinguisherID());
+                jsonObject.put("clientsiteId", test.getClientsiteId());
+                jsonObject.put("barcode", test.getBarcode());
+                jsonObject.put("last_test_date", test.getLast_test_date());
+                jsonObject.put("next_test_date", test.getNext_test_date());
+                jsonObject.put("extinguisher_typeID", test.getExtinguisher_typeID());
+                jsonObject.put("extinguisher_capacity", test.getExtinguisher_capacity());
+                jsonObject.put("comissioned_weight", test.getComissioned_weight());
+                jsonObject.put("actual_weight", test.getActual_weight());
+                jsonObject.put("pressure_guage", test.getPressure_guage());
+                jsonObject.put("checklistWithNoFault", test.getChecklistWithNoFault());
+                jsonObject.put("signsFitted", test.getSignsFitted());
+                jsonObject.put("extinguisherMounted", test.getExtinguisherMounted());
+                jsonObject.put("correctiveAction", test.getCorrectiveAction());
+                jsonObject.put("zipcode", test.getZipcode());
+                jsonObject.put("userid", test.getUser_id());
+                jsonObject.put("other_checklist_fault", test.getOther_checklist_fault());
+                jsonObject.put("replaceParts", replaceParts);
+                jsonObject.put("comment", test.getComments());
+                jsonObject.put("fit_for_use", test.getFit_for_use());
+                jsonObject.put("last_weight", test.getLast_weight());
+                jsonObject.put("area", test.getArea());
+                jsonObject.put("location", test.getFloor());
+                jsonObject.put("is_retired", test.getIs_retired());
+                jsonObject.put("extended_date", test.getNext_extended_test_date());
+                jsonObject.put("test_type", test.getTest_type());
+                jsonObject.put("globalid", test.getGlobalId());
+                jsonObject.put("fault_found", test.getFault_found());
+                jsonObject.put("otherParts", test.getOtherParts());
+                jsonObject.put("checklistID", checklist);
+                jsonObject.put("date_tested", test.getTestedDate());
+                jsonObject.put("complete_call", test.getComplete_call());
+                jsonObject.put("Extglobalid", test.getExtGlobalId());
+                jsonObject.put("faultchecklist_parts", faultChecklist);
+                jsonObject.put("otherFaultFound", test.getOtherFault());
+                jsonObject.put("checklist_table_name", test.getChecklist_table_name());
+                jsonObject.put("jobid", test.getJobid());
 
-                // Same rule as in getDamperJsonArray, except that a local file that does not
+                // Same rule as in getExtinguishersJsonArray, except that a local file that does not
                 // decode is sent as "" instead of its path.
-                if (damper.getImage() != null && !damper.getImage().isEmpty()
-                        && !damper.getImage().contains("http")) {
+                if (test.getImage() != null && !test.getImage().isEmpty()
+                        && !test.getImage().contains("http")) {
 
-                    Bitmap bitmap = getImageBitmap(damper.getImage());
+                    Bitmap bitmap = getImageBitmap(test.getImage());
                     if (bitmap != null) {
                         String st = Helper.convertBase64(bitmap);
                         Log.e("---ImageUpdatea1-->", "True");
@@ -506,7 +506,7 @@ public class SyncData {
                     }
                 } else {
                     Log.e("---ImageUpdatea3-->", "True");
-                    jsonObject.put("image", damper.getImage());
+                    jsonObject.put("image", test.getImage());
                 }
                 jsonArray.put(jsonObject);
             }
@@ -523,12 +523,11 @@ public class SyncData {
      * syncQuotationBuilder() runs. A failed request ends the chain here.
      */
     void syncTest() {
-        List<MDExtinguisherTest> extinguisherList = DataBase.getInstance().getExtinguisherTestDao().getSyncData();
-        Log.e("--TypeResponse-->", new Gson().toJson(extinguisherList));
-        if (extinguisherList.size() > 0) {
-            getTestJSON(extinguisherList);
+        List<MDExtinguisherTest> tests = DataBase.getInstance().getExtinguisherTestDao().getSyncData();
+        Log.e("--TypeResponse-->", new Gson().toJson(tests));
+        if (tests.size() > 0) {
             AppClient.getInstance(context);
-            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).createTest(getTestJSON(extinguisherList), user.getStaffid());
+            Call<ResponseBody> responseBodyCall = AppClient.getClient().create(ApiInterface.class).createTest(getTestJSON(tests), user.getStaffid());
             responseBodyCall.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -538,9 +537,9 @@ public class SyncData {
                             MDMeta meta = new Gson().fromJson(object.getJSONObject("meta").toString(), MDMeta.class);
                             if (meta.getStatus() == 200) {
 
-                                for (MDExtinguisherTest extinguisher : extinguisherList) {
-                                    extinguisher.setCreated(false);
-                                    DataBase.getInstance().getExtinguisherTestDao().update(extinguisher);
+                                for (MDExtinguisherTest test : tests) {
+                                    test.setCreated(false);
+                                    DataBase.getInstance().getExtinguisherTestDao().update(test);
                                 }
 
                                 // The loop only reaches syncQuotationBuilder() once
@@ -572,14 +571,14 @@ public class SyncData {
     public String getQuotationBuilderJSON(List<MDQuotationBuilder> list) {
         try {
             JSONArray jsonArray = new JSONArray();
-            for (MDQuotationBuilder damper : list) {
+            for (MDQuotationBuilder quotation : list) {
                 JSONObject jsonObject = new JSONObject();
 
                 // ledger goes through Gson into a JSONArray so that it is nested as an array, not
                 // a string.
-                JSONArray ledgers = new JSONArray(new Gson().toJson(damper.getLedger()));
-                jsonObject.put("quoteid", damper.getId());
-                jsonObject.put("comment", damper.getComments());
+                JSONArray ledgers = new JSONArray(new Gson().toJson(quotation.getLedger()));
+                jsonObject.put("quoteid", quotation.getId());
+                jsonObject.put("comment", quotation.getComments());
                 jsonObject.put("ledger", ledgers);
                 jsonArray.put(jsonObject);
             }
@@ -668,56 +667,54 @@ public class SyncData {
 
                             // "checklists" is read from the top level of the body, next to "meta",
                             // not from "response" as the other dropdown tables are.
-                            JSONObject jsonObject1 = object.getJSONObject("checklists");
+                            JSONObject checklists = object.getJSONObject("checklists");
                             // The checklist table is cleared once here and then filled by three
                             // inserts (basic, comissioning, extended), so all three groups end up
                             // in the same table.
                             DataBase.getInstance().associateChecklistDao().deleteAll();
                             Type listType2 = new TypeToken<List<MDAssociateChecklist>>() {
                             }.getType();
-                            List<MDAssociateChecklist> checklistType = new Gson().fromJson(jsonObject1.get("basic").toString(), listType2);
-                            Log.e("tblchecklisttype", "-------" + checklistType.size());
+                            List<MDAssociateChecklist> basicChecklists = new Gson().fromJson(checklists.get("basic").toString(), listType2);
+                            Log.e("tblchecklisttype", "-------" + basicChecklists.size());
 
-                            List<MDAssociateChecklist> checklistType1 =  new ArrayList<>();
-                            checklistType1.addAll(checklistType);
                             // Every checklist item is stored unchecked ("0"), whatever the server
                             // sent, so each inspection starts with no ticks.
-                            for (MDAssociateChecklist  typedata : checklistType){
+                            for (MDAssociateChecklist  typedata : basicChecklists){
                                 if (typedata.getData().size() > 0){
                                     for (MDChecklistType type : typedata.getData()){
                                         type.setIs_checked("0");
                                     }
                                 }
                             }
-                            DataBase.getInstance().associateChecklistDao().insert(checklistType);
+                            DataBase.getInstance().associateChecklistDao().insert(basicChecklists);
 
 
                             Type listType3 = new TypeToken<List<MDAssociateChecklist>>() {
                             }.getType();
-                            List<MDAssociateChecklist> checktype = new Gson().fromJson(jsonObject1.get("comissioning").toString(), listType3);
-                            Log.e("tblchecklisttype", "-------" + checktype.size());
-                            for (MDAssociateChecklist  typedata : checktype){
+                            List<MDAssociateChecklist> commissioningChecklists = new Gson().fromJson(checklists.get("comissioning").toString(), listType3);
+                            Log.e("tblchecklisttype", "-------" + commissioningChecklists.size());
+                            for (MDAssociateChecklist  typedata : commissioningChecklists){
                                 if (typedata.getData().size() > 0){
                                     for (MDChecklistType type : typedata.getData()){
                                         type.setIs_checked("0");
                                     }
                                 }
                             }
-                            DataBase.getInstance().associateChecklistDao().insert(checktype);
+                            DataBase.getInstance().associateChecklistDao().insert(commissioningChecklists);
 
 
                             Type listType4 = new TypeToken<List<MDAssociateChecklist>>() {
                             }.getType();
-                            List<MDAssociateChecklist> ex = new Gson().fromJson(jsonObject1.get("extended").toString(), listType4);
-                            Log.e("tblchecklisttype", "-------" + ex.size());
-                            for (MDAssociateChecklist  typedata : ex){
+                            List<MDAssociateChecklist> extendedChecklists = new Gson().fromJson(checklists.get("extended").toString(), listType4);
+                            Log.e("tblchecklisttype", "-------" + extendedChecklists.size());
+                            for (MDAssociateChecklist  typedata : extendedChecklists){
                                 if (typedata.getData().size() > 0){
                                     for (MDChecklistType type : typedata.getData()){
                                         type.setIs_checked("0");
                                     }
                                 }
                             }
-                            DataBase.getInstance().associateChecklistDao().insert(ex);
+                            DataBase.getInstance().associateChecklistDao().insert(extendedChecklists);
 
 
 
