@@ -24,9 +24,9 @@ import java.util.List;
 public final class AssociateChecklistDao_Impl implements AssociateChecklistDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDAssociateChecklist;
+  private final EntityInsertionAdapter<MDAssociateChecklist> __insertionAdapterOfMDAssociateChecklist;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDAssociateChecklist;
+  private final EntityDeletionOrUpdateAdapter<MDAssociateChecklist> __updateAdapterOfMDAssociateChecklist;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 

@@ -22,9 +22,9 @@ import java.util.List;
 public final class ChecklistTypeDao_Impl implements ChecklistTypeDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDChecklistType;
+  private final EntityInsertionAdapter<MDChecklistType> __insertionAdapterOfMDChecklistType;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDChecklistType;
+  private final EntityDeletionOrUpdateAdapter<MDChecklistType> __updateAdapterOfMDChecklistType;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 

@@ -20,7 +20,7 @@ import java.util.List;
 public final class CommonPartsDao_Impl implements CommonPartsDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDCommonParts;
+  private final EntityInsertionAdapter<MDCommonParts> __insertionAdapterOfMDCommonParts;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 

@@ -20,7 +20,7 @@ import java.util.List;
 public final class CorrectiveActionsDao_Impl implements CorrectiveActionsDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDCorrectiveActions;
+  private final EntityInsertionAdapter<MDCorrectiveActions> __insertionAdapterOfMDCorrectiveActions;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 

@@ -23,7 +23,7 @@ public interface ExtibuisherDao {
     void insert(List<MDExtinguisher> mdExtinguishers);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(MDExtinguisher extinguisherList);
+    void update(MDExtinguisher mdExtinguisher);
 
     @Query("DELETE FROM tbl_extinguisher")
     void deleteAll();

@@ -28,9 +28,9 @@ import java.util.List;
 public final class ExtibuisherDao_Impl implements ExtibuisherDao {
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter __insertionAdapterOfMDExtinguisher;
+    private final EntityInsertionAdapter<MDExtinguisher> __insertionAdapterOfMDExtinguisher;
 
-    private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDExtinguisher;
+    private final EntityDeletionOrUpdateAdapter<MDExtinguisher> __updateAdapterOfMDExtinguisher;
 
     // A single compiled DELETE statement is reused by every deleteAll call through acquire and
     // release.
@@ -551,12 +551,12 @@ public final class ExtibuisherDao_Impl implements ExtibuisherDao {
     // Despite the parameter name, this takes one entity. The row is found by its globalid. The
     // count of affected rows is dropped, so a globalid with no stored row passes silently.
     @Override
-    public void update(MDExtinguisher extinguisherList) {
+    public void update(MDExtinguisher mdExtinguisher) {
         __db.beginTransaction();
         try {
             // handle binds the entity and runs the UPDATE OR REPLACE statement inside the
             // surrounding transaction.
-            __updateAdapterOfMDExtinguisher.handle(extinguisherList);
+            __updateAdapterOfMDExtinguisher.handle(mdExtinguisher);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

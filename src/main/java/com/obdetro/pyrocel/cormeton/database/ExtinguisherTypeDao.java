@@ -14,13 +14,13 @@ import java.util.List;
 public interface ExtinguisherTypeDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(MDExtinguisherType draftTestList);
+    void insert(MDExtinguisherType extinguisherType);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<MDExtinguisherType> draftTestList);
+    void insert(List<MDExtinguisherType> extinguisherTypes);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(MDExtinguisherType draftTestList);
+    void update(MDExtinguisherType extinguisherType);
 
     @Query("DELETE FROM tblextinguishertype")
     void deleteAll();

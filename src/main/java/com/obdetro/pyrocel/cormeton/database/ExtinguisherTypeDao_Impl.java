@@ -22,9 +22,9 @@ import java.util.List;
 public final class ExtinguisherTypeDao_Impl implements ExtinguisherTypeDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDExtinguisherType;
+  private final EntityInsertionAdapter<MDExtinguisherType> __insertionAdapterOfMDExtinguisherType;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDExtinguisherType;
+  private final EntityDeletionOrUpdateAdapter<MDExtinguisherType> __updateAdapterOfMDExtinguisherType;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -152,12 +152,12 @@ public final class ExtinguisherTypeDao_Impl implements ExtinguisherTypeDao {
   }
 
   @Override
-  public void insert(MDExtinguisherType draftTestList) {
+  public void insert(MDExtinguisherType extinguisherType) {
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction in finally
     // rolls the write back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfMDExtinguisherType.insert(draftTestList);
+      __insertionAdapterOfMDExtinguisherType.insert(extinguisherType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -165,11 +165,11 @@ public final class ExtinguisherTypeDao_Impl implements ExtinguisherTypeDao {
   }
 
   @Override
-  public void insert(List<MDExtinguisherType> draftTestList) {
+  public void insert(List<MDExtinguisherType> extinguisherTypes) {
     __db.beginTransaction();
     try {
       // The whole list is written in one transaction, so either every row is stored or none is.
-      __insertionAdapterOfMDExtinguisherType.insert(draftTestList);
+      __insertionAdapterOfMDExtinguisherType.insert(extinguisherTypes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -177,11 +177,11 @@ public final class ExtinguisherTypeDao_Impl implements ExtinguisherTypeDao {
   }
 
   @Override
-  public void update(MDExtinguisherType draftTestList) {
+  public void update(MDExtinguisherType extinguisherType) {
     __db.beginTransaction();
     try {
       // An object whose id matches no row changes nothing and raises no error.
-      __updateAdapterOfMDExtinguisherType.handle(draftTestList);
+      __updateAdapterOfMDExtinguisherType.handle(extinguisherType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -33,12 +33,12 @@ public final class GetExtinguisherTestDao_Impl implements GetExtinguisherTestDao
    * Built once and reused by both insert overloads, so the insert SQL is prepared from a single
    * definition.
    */
-  private final EntityInsertionAdapter __insertionAdapterOfMDExtinguisherTest;
+  private final EntityInsertionAdapter<MDExtinguisherTest> __insertionAdapterOfMDExtinguisherTest;
 
   /**
    * Used only by update. Rows are keyed on globalId; see its query for the rule.
    */
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDExtinguisherTest;
+  private final EntityDeletionOrUpdateAdapter<MDExtinguisherTest> __updateAdapterOfMDExtinguisherTest;
 
   /**
    * A shared statement is compiled from its SQL and handed to one caller at a time through acquire

@@ -25,9 +25,9 @@ import java.util.List;
 public final class GetJobsDao_Impl implements GetJobsDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDJobs;
+  private final EntityInsertionAdapter<MDJobs> __insertionAdapterOfMDJobs;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDJobs;
+  private final EntityDeletionOrUpdateAdapter<MDJobs> __updateAdapterOfMDJobs;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 

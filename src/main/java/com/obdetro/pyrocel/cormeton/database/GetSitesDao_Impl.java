@@ -30,12 +30,12 @@ public final class GetSitesDao_Impl implements GetSitesDao {
    * Builds the INSERT OR REPLACE text and binds one entity per executed insert. It serves both
    * insert overloads.
    */
-  private final EntityInsertionAdapter __insertionAdapterOfMDGetSites;
+  private final EntityInsertionAdapter<MDGetSites> __insertionAdapterOfMDGetSites;
 
   /**
    * Binds one entity into the UPDATE below, which is keyed by that entity's id.
    */
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDGetSites;
+  private final EntityDeletionOrUpdateAdapter<MDGetSites> __updateAdapterOfMDGetSites;
 
   /**
    * Reused statement for deleteAll. Every acquire must be matched by a release, or the shared

@@ -36,7 +36,7 @@ public interface QuotationBuilderDao {
      * REPLACE lets an update that clashes with a unique constraint remove the clashing row.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(MDQuotationBuilder eMPSign);
+    void update(MDQuotationBuilder quotationBuilder);
 
     @Query("delete from tbl_quotation_builder")
     void deleteAll();

@@ -22,9 +22,9 @@ import java.util.List;
 public final class QuotationBuilderDao_Impl implements QuotationBuilderDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDQuotationBuilder;
+  private final EntityInsertionAdapter<MDQuotationBuilder> __insertionAdapterOfMDQuotationBuilder;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDQuotationBuilder;
+  private final EntityDeletionOrUpdateAdapter<MDQuotationBuilder> __updateAdapterOfMDQuotationBuilder;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -154,10 +154,10 @@ public final class QuotationBuilderDao_Impl implements QuotationBuilderDao {
   }
 
   @Override
-  public void update(MDQuotationBuilder eMPSign) {
+  public void update(MDQuotationBuilder quotationBuilder) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfMDQuotationBuilder.handle(eMPSign);
+      __updateAdapterOfMDQuotationBuilder.handle(quotationBuilder);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

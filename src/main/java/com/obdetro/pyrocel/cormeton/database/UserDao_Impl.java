@@ -22,9 +22,9 @@ import java.util.List;
 public final class UserDao_Impl implements UserDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfMDUser;
+  private final EntityInsertionAdapter<MDUser> __insertionAdapterOfMDUser;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMDUser;
+  private final EntityDeletionOrUpdateAdapter<MDUser> __updateAdapterOfMDUser;
 
   /**
    * Compiled once and shared between calls. Each acquired statement must be released so it can be
