@@ -286,8 +286,7 @@ public class DateTime {
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
 
         } catch (ParseException e) {
             e.printStackTrace();

@@ -49,7 +49,7 @@ public class Helper {
      * whether a server can be reached.
      */
     public boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
             NetworkInfo networkInfo[] = cm.getAllNetworkInfo();
             if (networkInfo != null) {
@@ -233,7 +233,6 @@ public class Helper {
 
 
     public static String convertBase64(Bitmap bitmap){
-        String result = "";
         String temp = "";
         try {
             ByteArrayOutputStream ba = new ByteArrayOutputStream();
@@ -245,8 +244,7 @@ public class Helper {
 
         }
 
-        result = temp;
-        return result;
+        return temp;
     }
 
     public void setSignatureBitmap(Context context,String signaturePath,SignaturePad signaturePad,String drawType){
@@ -258,7 +256,6 @@ public class Helper {
                     signaturePad.setSignatureBitmap(resource);
                 }
             });
-            RequestOptions requestOptions = new RequestOptions();
         }
 
     }

@@ -121,7 +121,7 @@ public class PrintQRCode {
                 Iterator<String> keysItr = jsonObject.keys();
                 while (keysItr.hasNext()) {
                     String key = keysItr.next();
-                    Object value = (Object) jsonObject.get(key);
+                    Object value = jsonObject.get(key);
                     map.put(key, value);
                 }
             } catch (Exception e) {
@@ -211,7 +211,7 @@ public class PrintQRCode {
                     // Printing starts only when there is no device error and a tape is reported
                     // (width not 0).
                     if (status.getDeviceError() == 0 && status.getTapeWidth() != 0) {
-                        TakePrint();
+                        takePrint();
                     } else {
                         Toast.makeText(context, "Print device is not available", Toast.LENGTH_SHORT).show();
                         if (PrintQRCode.this.finishActivity)
@@ -229,7 +229,7 @@ public class PrintQRCode {
     /**
      * Resets _jobNumber so the form list is printed from its first entry.
      */
-    private void TakePrint() {
+    private void takePrint() {
         if (!(_printerInfo == null || _printerInfo.size() == 0)) {
             if (this._formNames == null) {
                 Toast.makeText(this.context, "Form data is not selected.", Toast.LENGTH_SHORT).show();
@@ -249,7 +249,6 @@ public class PrintQRCode {
      * every form has already been printed.
      */
     private void performPrint() {
-        Message msg;
         if (_formNames == null) {
             return;
         }
@@ -257,8 +256,6 @@ public class PrintQRCode {
             return;
         }
         if (_printerInfo != null && _printerInfo.size() != 0) {
-            msg = new Message();
-            msg.obj = "";
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
