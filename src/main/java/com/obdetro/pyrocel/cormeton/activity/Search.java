@@ -113,10 +113,10 @@ public class Search extends AppCompatActivity {
 
                 // The site is looked up by the extinguisher's client site id and passed on as it
                 // comes back.
-                MDGetSites sites = DataBase.getInstance().getSitesDao().getSiteById(md.getClientsiteId());
+                MDGetSites site = DataBase.getInstance().getSitesDao().getSiteById(md.getClientsiteId());
                 Intent intent = new Intent(Search.this, ViewExtinguisher.class);
                 intent.putExtra("data", md);
-                intent.putExtra("site", sites);
+                intent.putExtra("site", site);
                 startActivity(intent);
             }
 
